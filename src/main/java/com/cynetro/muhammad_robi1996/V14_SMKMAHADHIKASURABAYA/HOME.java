@@ -1,0 +1,1535 @@
+/*
+ * HOME, the first screen of the school exam app, as App Inventor's compiler (Kawa) leaves it: the
+ * literals, the blocks that set each component's properties (a REPL copy and a compiled copy of
+ * each), the event handlers and the form's environments. HOME$frame runs each of them by selector.
+ * The web addresses are placeholders, and so are the pictures in the assets.
+ */
+package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
+
+import android.util.Log;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import java.util.ArrayList;
+import java.util.HashMap;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class HOME extends Form {
+  // Type tags, and the lists of them that calls hand the runtime.
+  static final Symbol B = Symbol.valueOf("number"), F = Symbol.valueOf("text"), K = Symbol.valueOf("boolean");
+  static final Symbol InstantInTime = Symbol.valueOf("InstantInTime");
+  static final Pair q = LList.list1(Symbol.valueOf("any")), r = q, k = q, l = q;
+  static final Pair s = LList.list1(Symbol.valueOf("component")), n = s;
+  static final Pair pj = LList.list2(B, B), rj = pj, uj = pj, xj = pj, zj = pj, Bj = pj, Ej = pj, Gj = pj, Jj = pj,
+      Mj = pj, Oj = pj, Qj = pj;
+
+  static {
+    LList.chain4(q, q.car, q.car, q.car, q.car);
+    LList.chain4(s, s.car, Symbol.valueOf("list"), Symbol.valueOf("list"), B);
+  }
+
+  // Component types.
+  static final Symbol HorizontalArrangement = Symbol.valueOf("HorizontalArrangement"),
+      VerticalArrangement = Symbol.valueOf("VerticalArrangement"),
+      VerticalScrollArrangement = Symbol.valueOf("VerticalScrollArrangement"), Label = Symbol.valueOf("Label"),
+      Image = Symbol.valueOf("Image"), TextBox = Symbol.valueOf("TextBox"), Button = Symbol.valueOf("Button"),
+      CardView = Symbol.valueOf("CardView"), WebViewer = Symbol.valueOf("WebViewer"),
+      Notifier = Symbol.valueOf("Notifier"), ActivityStarter = Symbol.valueOf("ActivityStarter"),
+      Clock = Symbol.valueOf("Clock"), BarcodeScanner = Symbol.valueOf("BarcodeScanner"),
+      CurvedBottomNavigation = Symbol.valueOf("CurvedBottomNavigation");
+
+  // Properties and methods.
+  static final Symbol C = Symbol.valueOf("AlignHorizontal"), K2 = Symbol.valueOf("AlignVertical"),
+      G = Symbol.valueOf("BackgroundColor"), N8 = Symbol.valueOf("Clickable"), D3 = Symbol.valueOf("FullClickable"),
+      P3 = Symbol.valueOf("ContentPaddingLeft"), Q3 = Symbol.valueOf("ContentPaddingTop"),
+      R3 = Symbol.valueOf("ContentPaddingRight"), S3 = Symbol.valueOf("ContentPaddingBottom"),
+      F3 = Symbol.valueOf("CornerRadius"), B1 = Symbol.valueOf("Height"), D1 = Symbol.valueOf("Margins"),
+      E1 = Symbol.valueOf("Paddings"), H3 = Symbol.valueOf("Elevation"), F1 = Symbol.valueOf("Width"),
+      j1 = Symbol.valueOf("Picture"), T2 = Symbol.valueOf("FontSize"), p2 = Symbol.valueOf("FontTypeface"),
+      C0 = Symbol.valueOf("Text"), i4 = Symbol.valueOf("TextColor"), x3 = Symbol.valueOf("Visible"),
+      hj = Symbol.valueOf("TimerEnabled"), ik = Symbol.valueOf("TimerInterval"),
+      wk = Symbol.valueOf("UseExternalScanner"), Hint = Symbol.valueOf("Hint"), Action = Symbol.valueOf("Action"),
+      DataUri = Symbol.valueOf("DataUri");
+  static final Symbol Pk = Symbol.valueOf("BarColor"), Rk = Symbol.valueOf("IconSize"), Sk = Symbol.valueOf("CircleColor"),
+      Tk = Symbol.valueOf("SelectedIconColor"), Vk = Symbol.valueOf("IconPadding"), Wk = Symbol.valueOf("BarHeight"),
+      Yk = Symbol.valueOf("IconColor"), Zk = Symbol.valueOf("TitleColor"), bl = Symbol.valueOf("SelectedTitleColor"),
+      dl = Symbol.valueOf("TitleSize"), fl = Symbol.valueOf("SelectedTitleSize"),
+      d0 = Symbol.valueOf("AnimationDuration"), il = Symbol.valueOf("CircleSize"), kl = Symbol.valueOf("ItemSpacing"),
+      f0 = Symbol.valueOf("ShowTitles");
+  static final Symbol h = Symbol.valueOf("CreateMenu"), ShowAlert = Symbol.valueOf("ShowAlert"),
+      DoScan = Symbol.valueOf("DoScan"), GoToUrl = Symbol.valueOf("GoToUrl"),
+      StartActivity = Symbol.valueOf("StartActivity"), Now = Symbol.valueOf("Now"), Hour = Symbol.valueOf("Hour");
+
+  // Values: alignments (3 centre, 2 centre), hours, sizes (-2 fills the parent), ARGB colours, ms.
+  static final Integer D = 3, L2 = 2, n1 = 0, P7 = 4, x2 = 10, tj = 11, wj = 14, p7 = 15, U2 = 17, Dj = 18, U3 = 20,
+      Ij = 21, Lj = 23, p = 4;
+  static final Integer C1 = -2, i9 = 14, j4 = 0xFF212121, Di = 40, jk = 3000, Kl = 2000;
+  static final Integer Cg = 0xFFBBDEFB, jh = 0xFFC8E6C9, Lh = 0xFFFFE0B2, ui = 0xFFFFCDD2;
+  static final Integer Dg = 120, kh = 120, Mh = 120, vi = 120, Eg = -2, lh = -2, Nh = -2, wi = -2;
+  static final Integer Wg = 0x00FFFFFF, Dh = 0x00FFFFFF, fi = 0x00FFFFFF, mi = 0x00FFFFFF, Xg = 10, Eh = 10, gi = 10,
+      ni = 10, Yg = -2, Fh = -2, oi = -2;
+  static final Integer Qk = 0xFFFFFFFF, c3 = 0xFF90CAF9, Uk = 0xFF0D47A1, Xk = 70, z4 = 0xFF757575, al = 0xFF757575,
+      cl = 0xFF0D47A1, el = 12, gl = 14, hl = 300, jl = 56;
+  static final Integer headerColor = 0xFF1565C0, titleSize = 22, notifierColor = 0xFF424242, qrcodeColor = 0xFFD1C4E9,
+      masukColor = 0xFFB2EBF2, ujianColor = 0xFFFFF9C4, onlineColor = 0xFFDCEDC8, prioritasColor = 0xFFF8BBD0;
+  static final Integer itemDeveloper = 1, itemLisensi = 2, itemPrioritas = 3, itemDefault = 4, itemKeluar = 5;
+
+  // Names: the screen, the procedure and its parameter, the globals, the components.
+  static final Symbol j = Symbol.valueOf("HOME"), p$menu = Symbol.valueOf("p$menu"), m = Symbol.valueOf("$halaman"),
+      g$halaman = Symbol.valueOf("g$halaman"), g$keluar = Symbol.valueOf("g$keluar"), g$link = Symbol.valueOf("g$link"),
+      g$judul = Symbol.valueOf("g$judul"), x = Symbol.valueOf("g$jam");
+  static final Symbol
+      v0 = Symbol.valueOf("Web_View1"),
+      i = Symbol.valueOf("HorizontalArrangementNav"),
+      Ag = Symbol.valueOf("INFORMASI"),
+      Kg = Symbol.valueOf("ImageINFORMASI"),
+      Pg = Symbol.valueOf("LabelINFORMASI"),
+      Ug = Symbol.valueOf("HorizontalArrangement42"),
+      ch = Symbol.valueOf("HorizontalArrangement43"),
+      hh = Symbol.valueOf("WEB"),
+      rh = Symbol.valueOf("ImageWEB"),
+      wh = Symbol.valueOf("LabelWEB"),
+      Bh = Symbol.valueOf("HorizontalArrangement44"),
+      Jh = Symbol.valueOf("CardDEVELOPER"),
+      Th = Symbol.valueOf("ImageDEVELOPER"),
+      Yh = Symbol.valueOf("LabelDEVELOPER"),
+      di = Symbol.valueOf("HorizontalArrangement45"),
+      ki = Symbol.valueOf("HorizontalArrangement46"),
+      si = Symbol.valueOf("CardKELUAR"),
+      Bi = Symbol.valueOf("ImageKELUAR"),
+      Hi = Symbol.valueOf("LabelKELUAR"),
+      Mi = Symbol.valueOf("HorizontalArrangement47"),
+      B0 = Symbol.valueOf("Label1"),
+      Vi = Symbol.valueOf("Label2"),
+      aj = Symbol.valueOf("Label3"),
+      fj = Symbol.valueOf("Clock1"),
+      Wj = Symbol.valueOf("Clock2"),
+      z0 = Symbol.valueOf("ClockCEKSTATUS"),
+      X8 = Symbol.valueOf("Barcode_Scanner1"),
+      g = Symbol.valueOf("CurvedBottomNavigation1"),
+      Gc = Symbol.valueOf("Barcode_ScannerMD"),
+      Il = Symbol.valueOf("Clock3");
+  static final Symbol
+      HorizontalArrangementHeader = Symbol.valueOf("HorizontalArrangementHeader"),
+      ImageLogo = Symbol.valueOf("ImageLogo"),
+      VerticalArrangementJudul = Symbol.valueOf("VerticalArrangementJudul"),
+      LabelJudul = Symbol.valueOf("LabelJudul"),
+      LabelSalam = Symbol.valueOf("LabelSalam"),
+      VerticalScrollArrangementLisensi = Symbol.valueOf("VerticalScrollArrangementLisensi"),
+      LabelLisensi = Symbol.valueOf("LabelLisensi"),
+      LabelVersi = Symbol.valueOf("LabelVersi"),
+      HorizontalArrangement1 = Symbol.valueOf("HorizontalArrangement1"),
+      HorizontalArrangement2 = Symbol.valueOf("HorizontalArrangement2"),
+      HorizontalArrangement3 = Symbol.valueOf("HorizontalArrangement3"),
+      HorizontalArrangement4 = Symbol.valueOf("HorizontalArrangement4"),
+      HorizontalArrangement5 = Symbol.valueOf("HorizontalArrangement5"),
+      HorizontalArrangement6 = Symbol.valueOf("HorizontalArrangement6"),
+      HorizontalArrangement7 = Symbol.valueOf("HorizontalArrangement7"),
+      HorizontalArrangement8 = Symbol.valueOf("HorizontalArrangement8"),
+      HorizontalArrangement9 = Symbol.valueOf("HorizontalArrangement9"),
+      HorizontalArrangement10 = Symbol.valueOf("HorizontalArrangement10"),
+      HorizontalArrangement11 = Symbol.valueOf("HorizontalArrangement11"),
+      HorizontalArrangement12 = Symbol.valueOf("HorizontalArrangement12"),
+      HorizontalArrangement13 = Symbol.valueOf("HorizontalArrangement13"),
+      HorizontalArrangement14 = Symbol.valueOf("HorizontalArrangement14"),
+      HorizontalArrangement15 = Symbol.valueOf("HorizontalArrangement15"),
+      HorizontalArrangement16 = Symbol.valueOf("HorizontalArrangement16"),
+      HorizontalArrangement17 = Symbol.valueOf("HorizontalArrangement17"),
+      HorizontalArrangement18 = Symbol.valueOf("HorizontalArrangement18"),
+      LabelProgress = Symbol.valueOf("LabelProgress"),
+      Label4 = Symbol.valueOf("Label4"),
+      Label5 = Symbol.valueOf("Label5"),
+      Label6 = Symbol.valueOf("Label6"),
+      Label7 = Symbol.valueOf("Label7"),
+      Label8 = Symbol.valueOf("Label8"),
+      Label9 = Symbol.valueOf("Label9"),
+      Label10 = Symbol.valueOf("Label10"),
+      Label11 = Symbol.valueOf("Label11"),
+      Label12 = Symbol.valueOf("Label12"),
+      Label13 = Symbol.valueOf("Label13"),
+      Label14 = Symbol.valueOf("Label14"),
+      Label15 = Symbol.valueOf("Label15"),
+      Label16 = Symbol.valueOf("Label16"),
+      Label17 = Symbol.valueOf("Label17"),
+      Label18 = Symbol.valueOf("Label18"),
+      LabelStatus = Symbol.valueOf("LabelStatus"),
+      HorizontalArrangementLink = Symbol.valueOf("HorizontalArrangementLink"),
+      TextBoxLink = Symbol.valueOf("TextBoxLink"),
+      CEK = Symbol.valueOf("CEK"),
+      VerticalScrollArrangementPrioritas = Symbol.valueOf("VerticalScrollArrangementPrioritas"),
+      LabelPrioritas = Symbol.valueOf("LabelPrioritas"),
+      CardQRCODE = Symbol.valueOf("CardQRCODE"),
+      ImageQRCODE = Symbol.valueOf("ImageQRCODE"),
+      LabelQRCODE = Symbol.valueOf("LabelQRCODE"),
+      HorizontalArrangement19 = Symbol.valueOf("HorizontalArrangement19"),
+      CardMASUK = Symbol.valueOf("CardMASUK"),
+      ImageMASUK = Symbol.valueOf("ImageMASUK"),
+      LabelMASUK = Symbol.valueOf("LabelMASUK"),
+      HorizontalArrangement20 = Symbol.valueOf("HorizontalArrangement20"),
+      HorizontalArrangement21 = Symbol.valueOf("HorizontalArrangement21"),
+      CardEUJIAN1 = Symbol.valueOf("CardEUJIAN1"),
+      ImageEUJIAN1 = Symbol.valueOf("ImageEUJIAN1"),
+      LabelEUJIAN1 = Symbol.valueOf("LabelEUJIAN1"),
+      HorizontalArrangement22 = Symbol.valueOf("HorizontalArrangement22"),
+      HorizontalArrangement23 = Symbol.valueOf("HorizontalArrangement23"),
+      ONLINE = Symbol.valueOf("ONLINE"),
+      ImageONLINE = Symbol.valueOf("ImageONLINE"),
+      LabelONLINE = Symbol.valueOf("LabelONLINE"),
+      HorizontalArrangement24 = Symbol.valueOf("HorizontalArrangement24"),
+      syaratdanketentuan = Symbol.valueOf("syaratdanketentuan"),
+      Notifier1 = Symbol.valueOf("Notifier1"),
+      VerticalScrollArrangementDefault = Symbol.valueOf("VerticalScrollArrangementDefault"),
+      LabelDefault = Symbol.valueOf("LabelDefault"),
+      CardMODPRIORITAS = Symbol.valueOf("CardMODPRIORITAS"),
+      ImageMODPRIORITAS = Symbol.valueOf("ImageMODPRIORITAS"),
+      LabelMODPRIORITAS = Symbol.valueOf("LabelMODPRIORITAS"),
+      HorizontalArrangement25 = Symbol.valueOf("HorizontalArrangement25"),
+      HorizontalArrangement26 = Symbol.valueOf("HorizontalArrangement26"),
+      CardQRCODEMD = Symbol.valueOf("CardQRCODEMD"),
+      ImageQRCODEMD = Symbol.valueOf("ImageQRCODEMD"),
+      LabelQRCODEMD = Symbol.valueOf("LabelQRCODEMD"),
+      HorizontalArrangement27 = Symbol.valueOf("HorizontalArrangement27"),
+      CardMASUKMD = Symbol.valueOf("CardMASUKMD"),
+      ImageMASUKMD = Symbol.valueOf("ImageMASUKMD"),
+      LabelMASUKMD = Symbol.valueOf("LabelMASUKMD"),
+      HorizontalArrangement28 = Symbol.valueOf("HorizontalArrangement28"),
+      HorizontalArrangement29 = Symbol.valueOf("HorizontalArrangement29"),
+      CardEUJIANMD = Symbol.valueOf("CardEUJIANMD"),
+      ImageEUJIANMD = Symbol.valueOf("ImageEUJIANMD"),
+      LabelEUJIANMD = Symbol.valueOf("LabelEUJIANMD"),
+      HorizontalArrangement30 = Symbol.valueOf("HorizontalArrangement30"),
+      HorizontalArrangement31 = Symbol.valueOf("HorizontalArrangement31"),
+      ONLINE2 = Symbol.valueOf("ONLINE2"),
+      ImageONLINE2 = Symbol.valueOf("ImageONLINE2"),
+      LabelONLINE2 = Symbol.valueOf("LabelONLINE2"),
+      HorizontalArrangement32 = Symbol.valueOf("HorizontalArrangement32"),
+      HorizontalArrangement33 = Symbol.valueOf("HorizontalArrangement33"),
+      HorizontalArrangement34 = Symbol.valueOf("HorizontalArrangement34"),
+      HorizontalArrangement35 = Symbol.valueOf("HorizontalArrangement35"),
+      HorizontalArrangement36 = Symbol.valueOf("HorizontalArrangement36"),
+      HorizontalArrangement37 = Symbol.valueOf("HorizontalArrangement37"),
+      HorizontalArrangement38 = Symbol.valueOf("HorizontalArrangement38"),
+      HorizontalArrangement39 = Symbol.valueOf("HorizontalArrangement39"),
+      HorizontalArrangement40 = Symbol.valueOf("HorizontalArrangement40"),
+      HorizontalArrangement41 = Symbol.valueOf("HorizontalArrangement41"),
+      JADWAL = Symbol.valueOf("JADWAL"),
+      ActivityStarter1 = Symbol.valueOf("ActivityStarter1"),
+      VerticalScrollArrangementDeveloper = Symbol.valueOf("VerticalScrollArrangementDeveloper");
+
+  final HOME$frame frame = new HOME$frame();
+  /** The ModuleMethods HOME hands out, indexed by their selectors in HOME$frame. */
+  final ModuleMethod[] lambda$Fn = new ModuleMethod[336];
+  final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+  private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  private final ArrayList<Object[]> globalVarsToCreate = new ArrayList<>();
+  private final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
+  private final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
+  private final ArrayList<Object[]> eventsToRegister = new ArrayList<>();
+
+  public HOME() {
+    frame.$main = this;
+    for (int selector = 18; selector < lambda$Fn.length; selector++) {
+      int arity = selector == 88 || selector == 329 ? 3
+          : selector == 20 || selector == 21 || selector == 87 || selector == 325 || selector == 332 ? 1 : 0;
+      lambda$Fn[selector] = new ModuleMethod(frame, selector, null, arity);
+    }
+  }
+
+  /**
+   * Registers the screen's globals, components and events, then creates the components in tree
+   * order, binds them by name, gives the globals their values, runs the blocks and registers the
+   * events with the EventDispatcher.
+   */
+  @Override
+  public void $define() throws Throwable {
+    addToFormEnvironment(j, this);
+    addToGlobalVarEnvironment(p$menu, thunk(20));
+    addToGlobalVars(g$halaman, lambda$Fn[22]);
+    addToGlobalVars(g$keluar, lambda$Fn[23]);
+    addToGlobalVars(g$link, lambda$Fn[24]);
+    addToGlobalVars(g$judul, lambda$Fn[25]);
+    addToGlobalVars(x, lambda$Fn[26]);
+    addToFormDoAfterCreation(lambda$Fn[18]);
+    addToComponents(j, HorizontalArrangement, HorizontalArrangementHeader, thunk(29));
+    addToComponents(HorizontalArrangementHeader, Image, ImageLogo, thunk(31));
+    addToComponents(HorizontalArrangementHeader, VerticalArrangement, VerticalArrangementJudul, thunk(33));
+    addToComponents(VerticalArrangementJudul, Label, LabelJudul, thunk(35));
+    addToComponents(VerticalArrangementJudul, Label, LabelSalam, thunk(37));
+    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementLisensi, thunk(39));
+    addToComponents(VerticalScrollArrangementLisensi, Label, LabelLisensi, thunk(41));
+    addToComponents(VerticalScrollArrangementLisensi, Label, LabelVersi, thunk(43));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement1, thunk(45));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement2, thunk(47));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement3, thunk(49));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement4, thunk(51));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement5, thunk(53));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement6, thunk(55));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement7, thunk(57));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement8, thunk(59));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement9, thunk(61));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement10, thunk(63));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement11, thunk(65));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement12, thunk(67));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement13, thunk(69));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement14, thunk(71));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement15, thunk(73));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement16, thunk(75));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement17, thunk(77));
+    addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement18, thunk(79));
+    addToComponents(j, Label, LabelProgress, thunk(81));
+    addToComponents(j, Label, Label4, thunk(83));
+    addToComponents(j, WebViewer, v0, thunk(85));
+    addToComponents(j, Label, Label5, thunk(89));
+    addToComponents(j, Label, Label6, thunk(91));
+    addToComponents(j, Label, Label7, thunk(93));
+    addToComponents(j, Label, Label8, thunk(95));
+    addToComponents(j, Label, Label9, thunk(97));
+    addToComponents(j, Label, Label10, thunk(99));
+    addToComponents(j, Label, Label11, thunk(101));
+    addToComponents(j, Label, Label12, thunk(103));
+    addToComponents(j, Label, Label13, thunk(105));
+    addToComponents(j, Label, Label14, thunk(107));
+    addToComponents(j, Label, Label15, thunk(109));
+    addToComponents(j, Label, Label16, thunk(111));
+    addToComponents(j, Label, Label17, thunk(113));
+    addToComponents(j, Label, Label18, thunk(115));
+    addToComponents(j, Label, LabelStatus, thunk(117));
+    addToComponents(j, HorizontalArrangement, HorizontalArrangementLink, thunk(119));
+    addToComponents(HorizontalArrangementLink, TextBox, TextBoxLink, thunk(121));
+    addToComponents(HorizontalArrangementLink, Button, CEK, thunk(123));
+    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementPrioritas, thunk(126));
+    addToComponents(VerticalScrollArrangementPrioritas, Label, LabelPrioritas, thunk(128));
+    addToComponents(VerticalScrollArrangementPrioritas, CardView, CardQRCODE, thunk(130));
+    addToComponents(CardQRCODE, Image, ImageQRCODE, thunk(133));
+    addToComponents(CardQRCODE, Label, LabelQRCODE, thunk(135));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement19, thunk(137));
+    addToComponents(VerticalScrollArrangementPrioritas, CardView, CardMASUK, thunk(139));
+    addToComponents(CardMASUK, Image, ImageMASUK, thunk(142));
+    addToComponents(CardMASUK, Label, LabelMASUK, thunk(144));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement20, thunk(146));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement21, thunk(148));
+    addToComponents(VerticalScrollArrangementPrioritas, CardView, CardEUJIAN1, thunk(150));
+    addToComponents(CardEUJIAN1, Image, ImageEUJIAN1, thunk(153));
+    addToComponents(CardEUJIAN1, Label, LabelEUJIAN1, thunk(155));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement22, thunk(157));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement23, thunk(159));
+    addToComponents(VerticalScrollArrangementPrioritas, CardView, ONLINE, thunk(161));
+    addToComponents(ONLINE, Image, ImageONLINE, thunk(164));
+    addToComponents(ONLINE, Label, LabelONLINE, thunk(166));
+    addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement24, thunk(168));
+    addToComponents(VerticalScrollArrangementPrioritas, Button, syaratdanketentuan, thunk(170));
+    addToComponents(j, Notifier, Notifier1, thunk(173));
+    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementDefault, thunk(175));
+    addToComponents(VerticalScrollArrangementDefault, Label, LabelDefault, thunk(177));
+    addToComponents(VerticalScrollArrangementDefault, CardView, CardMODPRIORITAS, thunk(179));
+    addToComponents(CardMODPRIORITAS, Image, ImageMODPRIORITAS, thunk(182));
+    addToComponents(CardMODPRIORITAS, Label, LabelMODPRIORITAS, thunk(184));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement25, thunk(186));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement26, thunk(188));
+    addToComponents(VerticalScrollArrangementDefault, CardView, CardQRCODEMD, thunk(190));
+    addToComponents(CardQRCODEMD, Image, ImageQRCODEMD, thunk(193));
+    addToComponents(CardQRCODEMD, Label, LabelQRCODEMD, thunk(195));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement27, thunk(197));
+    addToComponents(VerticalScrollArrangementDefault, CardView, CardMASUKMD, thunk(199));
+    addToComponents(CardMASUKMD, Image, ImageMASUKMD, thunk(202));
+    addToComponents(CardMASUKMD, Label, LabelMASUKMD, thunk(204));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement28, thunk(206));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement29, thunk(208));
+    addToComponents(VerticalScrollArrangementDefault, CardView, CardEUJIANMD, thunk(210));
+    addToComponents(CardEUJIANMD, Image, ImageEUJIANMD, thunk(213));
+    addToComponents(CardEUJIANMD, Label, LabelEUJIANMD, thunk(215));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement30, thunk(217));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement31, thunk(219));
+    addToComponents(VerticalScrollArrangementDefault, CardView, ONLINE2, thunk(221));
+    addToComponents(ONLINE2, Image, ImageONLINE2, thunk(224));
+    addToComponents(ONLINE2, Label, LabelONLINE2, thunk(226));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement32, thunk(228));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement33, thunk(230));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement34, thunk(232));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement35, thunk(234));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement36, thunk(236));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement37, thunk(238));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement38, thunk(240));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement39, thunk(242));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement40, thunk(244));
+    addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement41, thunk(246));
+    addToComponents(VerticalScrollArrangementDefault, Button, JADWAL, thunk(248));
+    addToComponents(j, ActivityStarter, ActivityStarter1, thunk(251));
+    addToComponents(j, HorizontalArrangement, i, thunk(253));
+    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementDeveloper, thunk(255));
+    addToComponents(VerticalScrollArrangementDeveloper, CardView, Ag, thunk(257));
+    addToComponents(Ag, Image, Kg, thunk(260));
+    addToComponents(Ag, Label, Pg, thunk(262));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, Ug, thunk(264));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, ch, thunk(266));
+    addToComponents(VerticalScrollArrangementDeveloper, CardView, hh, thunk(268));
+    addToComponents(hh, Image, rh, thunk(271));
+    addToComponents(hh, Label, wh, thunk(273));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, Bh, thunk(275));
+    addToComponents(VerticalScrollArrangementDeveloper, CardView, Jh, thunk(277));
+    addToComponents(Jh, Image, Th, thunk(280));
+    addToComponents(Jh, Label, Yh, thunk(282));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, di, thunk(284));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, ki, thunk(286));
+    addToComponents(VerticalScrollArrangementDeveloper, CardView, si, thunk(288));
+    addToComponents(si, Image, Bi, thunk(291));
+    addToComponents(si, Label, Hi, thunk(293));
+    addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, Mi, thunk(295));
+    addToComponents(j, Label, B0, thunk(297));
+    addToComponents(j, Label, Vi, thunk(299));
+    addToComponents(j, Label, aj, thunk(301));
+    addToComponents(j, Clock, fj, thunk(303));
+    addToComponents(j, Clock, Wj, thunk(318));
+    addToComponents(j, Clock, z0, thunk(320));
+    addToComponents(j, BarcodeScanner, X8, thunk(323));
+    addToComponents(j, CurvedBottomNavigation, g, thunk(326));
+    addToComponents(j, BarcodeScanner, Gc, thunk(330));
+    addToComponents(j, Clock, Il, thunk(333));
+    event(j, "Initialize", 27);
+    event(j, "BackPressed", 28);
+    event(v0, "ProgressChanged", 87);
+    event(v0, "ErrorOccurred", 88);
+    event(CEK, "Click", 125);
+    event(CardQRCODE, "Click", 132);
+    event(CardMASUK, "Click", 141);
+    event(CardEUJIAN1, "Click", 152);
+    event(ONLINE, "Click", 163);
+    event(syaratdanketentuan, "Click", 172);
+    event(CardMODPRIORITAS, "Click", 181);
+    event(CardQRCODEMD, "Click", 192);
+    event(CardMASUKMD, "Click", 201);
+    event(CardEUJIANMD, "Click", 212);
+    event(ONLINE2, "Click", 223);
+    event(JADWAL, "Click", 250);
+    event(Ag, "Click", 259);
+    event(hh, "Click", 270);
+    event(Jh, "Click", 279);
+    event(si, "Click", 290);
+    event(fj, "Timer", 317);
+    event(z0, "Timer", 322);
+    event(X8, "AfterScan", 325);
+    event(g, "onResumeApp", 328);
+    event(g, "onMenuItemChanged", 329);
+    event(Gc, "AfterScan", 332);
+    event(Il, "Timer", 335);
+    for (Object[] component : componentsToCreate) {
+      Class<?> type = Class.forName("com.google.appinventor.components.runtime." + component[1]);
+      Object container = lookupInFormEnvironment((Symbol) component[0]);
+      addToFormEnvironment((Symbol) component[2], type.getConstructor(ComponentContainer.class).newInstance(container));
+    }
+    for (Object[] global : globalVarsToCreate) {
+      addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN(new Object[0]));
+    }
+    for (Object thunk : formDoAfterCreation) {
+      ((ModuleMethod) thunk).applyN(new Object[0]);
+    }
+    for (Object[] component : componentsToCreate) {
+      ((ModuleMethod) component[3]).applyN(new Object[0]);
+    }
+    for (Object[] event : eventsToRegister) {
+      EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+    }
+  }
+
+  /** The REPL copy of a block, or the compiled copy that follows it while this is not the REPL. */
+  private ModuleMethod thunk(int replSelector) {
+    return lambda$Fn[runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? replSelector + 1 : replSelector];
+  }
+
+  private void event(Symbol component, String eventName, int selector) {
+    addToEvents(component, eventName);
+    addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), lambda$Fn[selector]);
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    formEnvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, null);
+  }
+
+  @Override
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return formEnvironment.getOrDefault(name, defaultValue);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return formEnvironment.containsKey(name);
+  }
+
+  @Override
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    globalVarEnvironment.put(name, object);
+  }
+
+  @Override
+  public Object lookupGlobalVarInFormEnvironment(Symbol name, Object defaultValue) {
+    return globalVarEnvironment.getOrDefault(name, defaultValue);
+  }
+
+  public void addToGlobalVars(Object name, Object initThunk) {
+    globalVarsToCreate.add(new Object[] {name, initThunk});
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    formDoAfterCreation.add(thunk);
+  }
+
+  public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+    componentsToCreate.add(new Object[] {container, type, name, initThunk});
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    eventsToRegister.add(new Object[] {componentName, eventName});
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    try {
+      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
+      return true;
+    } catch (Throwable e) {
+      processException(e);
+      return false;
+    }
+  }
+
+  /** Runs the handler any$Type$Event for every component of that type, if the screen has one. */
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (handler == null) {
+      return;
+    }
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = component;
+    handlerArgs[1] = notAlreadyHandled;
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    try {
+      ((ModuleMethod) handler).applyN(handlerArgs);
+    } catch (Throwable e) {
+      processException(e);
+    }
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+    Log.i("HOME", String.valueOf(message));
+  }
+
+  /** Hands an error to the companion (the REPL); with none here, to the log. */
+  public void sendError(Object message) {
+    Log.e("HOME", String.valueOf(message));
+  }
+
+  /** Reports the error of a handler: to the companion in the REPL, else in a toast. */
+  public void processException(Object exception) {
+    String message = ((Throwable) exception).getMessage();
+    androidLogForm(message);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      sendError(message);
+    } else {
+      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+  }
+
+  public Object HOME$Initialize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(fj, hj, Boolean.TRUE, K);
+    return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(p$menu, runtime.$Stthe$Mnnull$Mnvalue$St))
+        .applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(g$halaman, runtime.$Stthe$Mnnull$Mnvalue$St)});
+  }
+
+  public Object HOME$BackPressed() {
+    return Values.empty;
+  }
+
+  public Object Web_View1$ProgressChanged(Object $progress) {
+    return Values.empty;
+  }
+
+  public Object Web_View1$ErrorOccurred(Object $errorCode, Object $description, Object $failingUrl) {
+    return Values.empty;
+  }
+
+  public Object CEK$Click() {
+    return Values.empty;
+  }
+
+  public Object CardQRCODE$Click() {
+    return Values.empty;
+  }
+
+  public Object CardMASUK$Click() {
+    return Values.empty;
+  }
+
+  public Object CardEUJIAN1$Click() {
+    return Values.empty;
+  }
+
+  public Object ONLINE$Click() {
+    return Values.empty;
+  }
+
+  public Object syaratdanketentuan$Click() {
+    return Values.empty;
+  }
+
+  public Object CardMODPRIORITAS$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object CardQRCODEMD$Click() {
+    return Values.empty;
+  }
+
+  public Object CardMASUKMD$Click() {
+    return Values.empty;
+  }
+
+  public Object CardEUJIANMD$Click() {
+    return Values.empty;
+  }
+
+  public Object ONLINE2$Click() {
+    return Values.empty;
+  }
+
+  public Object JADWAL$Click() {
+    return Values.empty;
+  }
+
+  public Object INFORMASI$Click() {
+    return Values.empty;
+  }
+
+  public Object WEB$Click() {
+    return Values.empty;
+  }
+
+  public Object CardDEVELOPER$Click() {
+    return Values.empty;
+  }
+
+  public Object CardKELUAR$Click() {
+    return Values.empty;
+  }
+
+  public Object Clock1$Timer() {
+    return Values.empty;
+  }
+
+  public Object ClockCEKSTATUS$Timer() {
+    return Values.empty;
+  }
+
+  public Object Barcode_Scanner1$AfterScan(Object $result) {
+    return Values.empty;
+  }
+
+  public Object CurvedBottomNavigation1$onResumeApp() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object CurvedBottomNavigation1$onMenuItemChanged(Object $position, Object $title, Object $icon) {
+    runtime.addGlobalVarToCurrentFormEnvironment(g$halaman, $position);
+    runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, x3,
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDeveloper), pj, "="), K);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, x3,
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemLisensi), pj, "="), K);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, x3,
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemPrioritas), pj, "="), K);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, x3,
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDefault), pj, "="), K);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemKeluar), pj, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    return Values.empty;
+  }
+
+  public Object Barcode_ScannerMD$AfterScan(Object $result) {
+    return Values.empty;
+  }
+
+  public Object Clock3$Timer() {
+    return Values.empty;
+  }
+
+  static Object lambda1() {
+    return runtime.callComponentMethod(fj, Hour, LList.list1(runtime.callComponentMethod(fj, Now, LList.Empty, LList.Empty)),
+        LList.list1(InstantInTime));
+  }
+
+  static Object lambda2() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangementHeader, G, headerColor, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangementHeader, F1, C1, B);
+  }
+
+  static Object lambda3() {
+    return lambda2();
+  }
+
+  static Object lambda4() {
+    return runtime.setAndCoerceProperty$Ex(ImageLogo, j1, "logo.png", F);
+  }
+
+  static Object lambda5() {
+    return lambda4();
+  }
+
+  static Object lambda6() {
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangementJudul, F1, C1, B);
+  }
+
+  static Object lambda7() {
+    return lambda6();
+  }
+
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(LabelJudul, C0, "E-UJIAN", F);
+    return runtime.setAndCoerceProperty$Ex(LabelJudul, T2, titleSize, B);
+  }
+
+  static Object lambda9() {
+    return lambda8();
+  }
+
+  static Object lambda10() {
+    return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "", F);
+  }
+
+  static Object lambda11() {
+    return lambda10();
+  }
+
+  static Object lambda12() {
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda13() {
+    return lambda12();
+  }
+
+  static Object lambda14() {
+    return runtime.setAndCoerceProperty$Ex(LabelLisensi, C0, "LISENSI", F);
+  }
+
+  static Object lambda15() {
+    return lambda14();
+  }
+
+  static Object lambda16() {
+    return runtime.setAndCoerceProperty$Ex(LabelVersi, C0, "Versi 14", F);
+  }
+
+  static Object lambda17() {
+    return lambda16();
+  }
+
+  static Object lambda18() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, B1, x2, B);
+  }
+
+  static Object lambda19() {
+    return lambda18();
+  }
+
+  static Object lambda20() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, B1, x2, B);
+  }
+
+  static Object lambda21() {
+    return lambda20();
+  }
+
+  static Object lambda22() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, B1, x2, B);
+  }
+
+  static Object lambda23() {
+    return lambda22();
+  }
+
+  static Object lambda24() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, B1, x2, B);
+  }
+
+  static Object lambda25() {
+    return lambda24();
+  }
+
+  static Object lambda26() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, B1, x2, B);
+  }
+
+  static Object lambda27() {
+    return lambda26();
+  }
+
+  static Object lambda28() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, B1, x2, B);
+  }
+
+  static Object lambda29() {
+    return lambda28();
+  }
+
+  static Object lambda30() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, B1, x2, B);
+  }
+
+  static Object lambda31() {
+    return lambda30();
+  }
+
+  static Object lambda32() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, B1, x2, B);
+  }
+
+  static Object lambda33() {
+    return lambda32();
+  }
+
+  static Object lambda34() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, B1, x2, B);
+  }
+
+  static Object lambda35() {
+    return lambda34();
+  }
+
+  static Object lambda36() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, B1, x2, B);
+  }
+
+  static Object lambda37() {
+    return lambda36();
+  }
+
+  static Object lambda38() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, B1, x2, B);
+  }
+
+  static Object lambda39() {
+    return lambda38();
+  }
+
+  static Object lambda40() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, B1, x2, B);
+  }
+
+  static Object lambda41() {
+    return lambda40();
+  }
+
+  static Object lambda42() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, B1, x2, B);
+  }
+
+  static Object lambda43() {
+    return lambda42();
+  }
+
+  static Object lambda44() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, B1, x2, B);
+  }
+
+  static Object lambda45() {
+    return lambda44();
+  }
+
+  static Object lambda46() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, B1, x2, B);
+  }
+
+  static Object lambda47() {
+    return lambda46();
+  }
+
+  static Object lambda48() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, B1, x2, B);
+  }
+
+  static Object lambda49() {
+    return lambda48();
+  }
+
+  static Object lambda50() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, B1, x2, B);
+  }
+
+  static Object lambda51() {
+    return lambda50();
+  }
+
+  static Object lambda52() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, B1, x2, B);
+  }
+
+  static Object lambda53() {
+    return lambda52();
+  }
+
+  static Object lambda54() {
+    return runtime.setAndCoerceProperty$Ex(LabelProgress, C0, "", F);
+  }
+
+  static Object lambda55() {
+    return lambda54();
+  }
+
+  static Object lambda56() {
+    return runtime.setAndCoerceProperty$Ex(Label4, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda57() {
+    return lambda56();
+  }
+
+  static Object lambda58() {
+    runtime.setAndCoerceProperty$Ex(v0, D1, "0,0,0,0", F);
+    return runtime.setAndCoerceProperty$Ex(v0, E1, "0,0,0,0", F);
+  }
+
+  static Object lambda60() {
+    return runtime.setAndCoerceProperty$Ex(Label5, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda61() {
+    return lambda60();
+  }
+
+  static Object lambda62() {
+    return runtime.setAndCoerceProperty$Ex(Label6, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda63() {
+    return lambda62();
+  }
+
+  static Object lambda64() {
+    return runtime.setAndCoerceProperty$Ex(Label7, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda65() {
+    return lambda64();
+  }
+
+  static Object lambda66() {
+    return runtime.setAndCoerceProperty$Ex(Label8, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda67() {
+    return lambda66();
+  }
+
+  static Object lambda68() {
+    return runtime.setAndCoerceProperty$Ex(Label9, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda69() {
+    return lambda68();
+  }
+
+  static Object lambda70() {
+    return runtime.setAndCoerceProperty$Ex(Label10, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda71() {
+    return lambda70();
+  }
+
+  static Object lambda72() {
+    return runtime.setAndCoerceProperty$Ex(Label11, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda73() {
+    return lambda72();
+  }
+
+  static Object lambda74() {
+    return runtime.setAndCoerceProperty$Ex(Label12, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda75() {
+    return lambda74();
+  }
+
+  static Object lambda76() {
+    return runtime.setAndCoerceProperty$Ex(Label13, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda77() {
+    return lambda76();
+  }
+
+  static Object lambda78() {
+    return runtime.setAndCoerceProperty$Ex(Label14, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda79() {
+    return lambda78();
+  }
+
+  static Object lambda80() {
+    return runtime.setAndCoerceProperty$Ex(Label15, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda81() {
+    return lambda80();
+  }
+
+  static Object lambda82() {
+    return runtime.setAndCoerceProperty$Ex(Label16, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda83() {
+    return lambda82();
+  }
+
+  static Object lambda84() {
+    return runtime.setAndCoerceProperty$Ex(Label17, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda85() {
+    return lambda84();
+  }
+
+  static Object lambda86() {
+    return runtime.setAndCoerceProperty$Ex(Label18, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda87() {
+    return lambda86();
+  }
+
+  static Object lambda88() {
+    return runtime.setAndCoerceProperty$Ex(LabelStatus, C0, "", F);
+  }
+
+  static Object lambda89() {
+    return lambda88();
+  }
+
+  static Object lambda90() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangementLink, F1, C1, B);
+  }
+
+  static Object lambda91() {
+    return lambda90();
+  }
+
+  static Object lambda92() {
+    return runtime.setAndCoerceProperty$Ex(TextBoxLink, Hint, "Link ujian", F);
+  }
+
+  static Object lambda93() {
+    return lambda92();
+  }
+
+  static Object lambda94() {
+    return runtime.setAndCoerceProperty$Ex(CEK, C0, "CEK", F);
+  }
+
+  static Object lambda95() {
+    return lambda94();
+  }
+
+  static Object lambda96() {
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda97() {
+    return lambda96();
+  }
+
+  static Object lambda98() {
+    return runtime.setAndCoerceProperty$Ex(LabelPrioritas, C0, "MODE PRIORITAS", F);
+  }
+
+  static Object lambda99() {
+    return lambda98();
+  }
+
+  static Object lambda100() {
+    return runtime.setAndCoerceProperty$Ex(CardQRCODE, G, qrcodeColor, B);
+  }
+
+  static Object lambda101() {
+    return lambda100();
+  }
+
+  static Object lambda102() {
+    return runtime.setAndCoerceProperty$Ex(ImageQRCODE, j1, "qrcode.png", F);
+  }
+
+  static Object lambda103() {
+    return lambda102();
+  }
+
+  static Object lambda104() {
+    return runtime.setAndCoerceProperty$Ex(LabelQRCODE, C0, "SCAN QR CODE", F);
+  }
+
+  static Object lambda105() {
+    return lambda104();
+  }
+
+  static Object lambda106() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, B1, x2, B);
+  }
+
+  static Object lambda107() {
+    return lambda106();
+  }
+
+  static Object lambda108() {
+    return runtime.setAndCoerceProperty$Ex(CardMASUK, G, masukColor, B);
+  }
+
+  static Object lambda109() {
+    return lambda108();
+  }
+
+  static Object lambda110() {
+    return runtime.setAndCoerceProperty$Ex(ImageMASUK, j1, "login.png", F);
+  }
+
+  static Object lambda111() {
+    return lambda110();
+  }
+
+  static Object lambda112() {
+    return runtime.setAndCoerceProperty$Ex(LabelMASUK, C0, "MASUK", F);
+  }
+
+  static Object lambda113() {
+    return lambda112();
+  }
+
+  static Object lambda114() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, B1, x2, B);
+  }
+
+  static Object lambda115() {
+    return lambda114();
+  }
+
+  static Object lambda116() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, B1, x2, B);
+  }
+
+  static Object lambda117() {
+    return lambda116();
+  }
+
+  static Object lambda118() {
+    return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, G, ujianColor, B);
+  }
+
+  static Object lambda119() {
+    return lambda118();
+  }
+
+  static Object lambda120() {
+    return runtime.setAndCoerceProperty$Ex(ImageEUJIAN1, j1, "exam.png", F);
+  }
+
+  static Object lambda121() {
+    return lambda120();
+  }
+
+  static Object lambda122() {
+    return runtime.setAndCoerceProperty$Ex(LabelEUJIAN1, C0, "E-UJIAN", F);
+  }
+
+  static Object lambda123() {
+    return lambda122();
+  }
+
+  static Object lambda124() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, B1, x2, B);
+  }
+
+  static Object lambda125() {
+    return lambda124();
+  }
+
+  static Object lambda126() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, B1, x2, B);
+  }
+
+  static Object lambda127() {
+    return lambda126();
+  }
+
+  static Object lambda128() {
+    return runtime.setAndCoerceProperty$Ex(ONLINE, G, onlineColor, B);
+  }
+
+  static Object lambda129() {
+    return lambda128();
+  }
+
+  static Object lambda130() {
+    return runtime.setAndCoerceProperty$Ex(ImageONLINE, j1, "online.png", F);
+  }
+
+  static Object lambda131() {
+    return lambda130();
+  }
+
+  static Object lambda132() {
+    return runtime.setAndCoerceProperty$Ex(LabelONLINE, C0, "UJIAN ONLINE", F);
+  }
+
+  static Object lambda133() {
+    return lambda132();
+  }
+
+  static Object lambda134() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, B1, x2, B);
+  }
+
+  static Object lambda135() {
+    return lambda134();
+  }
+
+  static Object lambda136() {
+    return runtime.setAndCoerceProperty$Ex(syaratdanketentuan, C0, "Syarat dan Ketentuan", F);
+  }
+
+  static Object lambda137() {
+    return lambda136();
+  }
+
+  static Object lambda138() {
+    return runtime.setAndCoerceProperty$Ex(Notifier1, G, notifierColor, B);
+  }
+
+  static Object lambda139() {
+    return lambda138();
+  }
+
+  static Object lambda140() {
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda141() {
+    return lambda140();
+  }
+
+  static Object lambda142() {
+    return runtime.setAndCoerceProperty$Ex(LabelDefault, C0, "MODE DEFAULT", F);
+  }
+
+  static Object lambda143() {
+    return lambda142();
+  }
+
+  static Object lambda144() {
+    return runtime.setAndCoerceProperty$Ex(CardMODPRIORITAS, G, prioritasColor, B);
+  }
+
+  static Object lambda145() {
+    return lambda144();
+  }
+
+  static Object lambda146() {
+    return runtime.setAndCoerceProperty$Ex(ImageMODPRIORITAS, j1, "priority.png", F);
+  }
+
+  static Object lambda147() {
+    return lambda146();
+  }
+
+  static Object lambda148() {
+    return runtime.setAndCoerceProperty$Ex(LabelMODPRIORITAS, C0, "MODE PRIORITAS", F);
+  }
+
+  static Object lambda149() {
+    return lambda148();
+  }
+
+  static Object lambda150() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, B1, x2, B);
+  }
+
+  static Object lambda151() {
+    return lambda150();
+  }
+
+  static Object lambda152() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, B1, x2, B);
+  }
+
+  static Object lambda153() {
+    return lambda152();
+  }
+
+  static Object lambda154() {
+    return runtime.setAndCoerceProperty$Ex(CardQRCODEMD, G, qrcodeColor, B);
+  }
+
+  static Object lambda155() {
+    return lambda154();
+  }
+
+  static Object lambda156() {
+    return runtime.setAndCoerceProperty$Ex(ImageQRCODEMD, j1, "qrcode.png", F);
+  }
+
+  static Object lambda157() {
+    return lambda156();
+  }
+
+  static Object lambda158() {
+    return runtime.setAndCoerceProperty$Ex(LabelQRCODEMD, C0, "SCAN QR CODE", F);
+  }
+
+  static Object lambda159() {
+    return lambda158();
+  }
+
+  static Object lambda160() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, B1, x2, B);
+  }
+
+  static Object lambda161() {
+    return lambda160();
+  }
+
+  static Object lambda162() {
+    return runtime.setAndCoerceProperty$Ex(CardMASUKMD, G, masukColor, B);
+  }
+
+  static Object lambda163() {
+    return lambda162();
+  }
+
+  static Object lambda164() {
+    return runtime.setAndCoerceProperty$Ex(ImageMASUKMD, j1, "login.png", F);
+  }
+
+  static Object lambda165() {
+    return lambda164();
+  }
+
+  static Object lambda166() {
+    return runtime.setAndCoerceProperty$Ex(LabelMASUKMD, C0, "MASUK", F);
+  }
+
+  static Object lambda167() {
+    return lambda166();
+  }
+
+  static Object lambda168() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, B1, x2, B);
+  }
+
+  static Object lambda169() {
+    return lambda168();
+  }
+
+  static Object lambda170() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, B1, x2, B);
+  }
+
+  static Object lambda171() {
+    return lambda170();
+  }
+
+  static Object lambda172() {
+    return runtime.setAndCoerceProperty$Ex(CardEUJIANMD, G, ujianColor, B);
+  }
+
+  static Object lambda173() {
+    return lambda172();
+  }
+
+  static Object lambda174() {
+    return runtime.setAndCoerceProperty$Ex(ImageEUJIANMD, j1, "exam.png", F);
+  }
+
+  static Object lambda175() {
+    return lambda174();
+  }
+
+  static Object lambda176() {
+    return runtime.setAndCoerceProperty$Ex(LabelEUJIANMD, C0, "E-UJIAN", F);
+  }
+
+  static Object lambda177() {
+    return lambda176();
+  }
+
+  static Object lambda178() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, B1, x2, B);
+  }
+
+  static Object lambda179() {
+    return lambda178();
+  }
+
+  static Object lambda180() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, B1, x2, B);
+  }
+
+  static Object lambda181() {
+    return lambda180();
+  }
+
+  static Object lambda182() {
+    return runtime.setAndCoerceProperty$Ex(ONLINE2, G, onlineColor, B);
+  }
+
+  static Object lambda183() {
+    return lambda182();
+  }
+
+  static Object lambda184() {
+    return runtime.setAndCoerceProperty$Ex(ImageONLINE2, j1, "online.png", F);
+  }
+
+  static Object lambda185() {
+    return lambda184();
+  }
+
+  static Object lambda186() {
+    return runtime.setAndCoerceProperty$Ex(LabelONLINE2, C0, "UJIAN ONLINE", F);
+  }
+
+  static Object lambda187() {
+    return lambda186();
+  }
+
+  static Object lambda188() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, B1, x2, B);
+  }
+
+  static Object lambda189() {
+    return lambda188();
+  }
+
+  static Object lambda190() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, B1, x2, B);
+  }
+
+  static Object lambda191() {
+    return lambda190();
+  }
+
+  static Object lambda192() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, B1, x2, B);
+  }
+
+  static Object lambda193() {
+    return lambda192();
+  }
+
+  static Object lambda194() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, B1, x2, B);
+  }
+
+  static Object lambda195() {
+    return lambda194();
+  }
+
+  static Object lambda196() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, B1, x2, B);
+  }
+
+  static Object lambda197() {
+    return lambda196();
+  }
+
+  static Object lambda198() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement37, B1, x2, B);
+  }
+
+  static Object lambda199() {
+    return lambda198();
+  }
+
+  static Object lambda200() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement38, B1, x2, B);
+  }
+
+  static Object lambda201() {
+    return lambda200();
+  }
+
+  static Object lambda202() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement39, B1, x2, B);
+  }
+
+  static Object lambda203() {
+    return lambda202();
+  }
+
+  static Object lambda204() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement40, B1, x2, B);
+  }
+
+  static Object lambda205() {
+    return lambda204();
+  }
+
+  static Object lambda206() {
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, B1, x2, B);
+  }
+
+  static Object lambda207() {
+    return lambda206();
+  }
+
+  static Object lambda208() {
+    return runtime.setAndCoerceProperty$Ex(JADWAL, C0, "JADWAL UJIAN", F);
+  }
+
+  static Object lambda209() {
+    return lambda208();
+  }
+
+  static Object lambda210() {
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter1, Action, "android.intent.action.VIEW", F);
+  }
+
+  static Object lambda211() {
+    return lambda210();
+  }
+
+  static Object lambda212() {
+    return runtime.setAndCoerceProperty$Ex(i, F1, C1, B);
+  }
+
+  static Object lambda213() {
+    return lambda212();
+  }
+
+  static Object lambda214() {
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, x3, Boolean.FALSE, K);
+  }
+
+  static Object lambda215() {
+    return lambda214();
+  }
+}
