@@ -557,39 +557,66 @@ public class HOME extends Form {
   }
 
   public Object HOME$BackPressed() {
+    if (runtime.getProperty$1(v0, x3) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    }
     return Values.empty;
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(LabelProgress, C0, strings.stringAppend(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(g$judul, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $progress, "%"), F);
   }
 
   public Object Web_View1$ErrorOccurred(Object $errorCode, Object $description, Object $failingUrl) {
-    return Values.empty;
+    runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(strings.stringAppend($description, " ", $failingUrl)),
+        LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
   }
 
   public Object CEK$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(TextBoxLink, C0)),
+        LList.list1(F), "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Masukkan link ujian"), LList.list1(F));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(g$link, runtime.getProperty$1(TextBoxLink, C0));
+    runtime.setAndCoerceProperty$Ex(LabelStatus, C0, strings.stringAppend("Link tersimpan: ",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), F);
+    return runtime.setAndCoerceProperty$Ex(z0, hj, Boolean.TRUE, K);
   }
 
   public Object CardQRCODE$Click() {
-    return Values.empty;
+    return runtime.callComponentMethod(X8, DoScan, LList.Empty, LList.Empty);
   }
 
   public Object CardMASUK$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(F), "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Cek link terlebih dahulu"), LList.list1(F));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "MASUK");
+    runtime.callComponentMethod(v0, GoToUrl,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object CardEUJIAN1$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "E-UJIAN");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/ujian"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object ONLINE$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "UJIAN ONLINE");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/online"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object syaratdanketentuan$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "Syarat dan Ketentuan");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/syarat"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object CardMODPRIORITAS$Click() throws Throwable {
@@ -613,15 +640,21 @@ public class HOME extends Form {
   }
 
   public Object JADWAL$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "JADWAL UJIAN");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/jadwal"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object INFORMASI$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "INFORMASI");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/informasi"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object WEB$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "WEBSITE");
+    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object CardDEVELOPER$Click() {
@@ -637,11 +670,16 @@ public class HOME extends Form {
   }
 
   public Object ClockCEKSTATUS$Timer() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(LabelStatus, C0, "", F);
+    return runtime.setAndCoerceProperty$Ex(z0, hj, Boolean.FALSE, K);
   }
 
   public Object Barcode_Scanner1$AfterScan(Object $result) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$link, $result);
+    runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "SCAN QR CODE");
+    runtime.callComponentMethod(v0, GoToUrl,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
   }
 
   public Object CurvedBottomNavigation1$onResumeApp() throws Throwable {
