@@ -624,19 +624,28 @@ public class HOME extends Form {
   }
 
   public Object CardQRCODEMD$Click() {
-    return Values.empty;
+    return runtime.callComponentMethod(Gc, DoScan, LList.Empty, LList.Empty);
   }
 
   public Object CardMASUKMD$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(F), "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Cek link terlebih dahulu"), LList.list1(F));
+    }
+    runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St), F);
+    return runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object CardEUJIANMD$Click() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, "https://ujian.sekolah.example/ujian", F);
+    return runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object ONLINE2$Click() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, "https://ujian.sekolah.example/online", F);
+    return runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object JADWAL$Click() {
@@ -658,7 +667,8 @@ public class HOME extends Form {
   }
 
   public Object CardDEVELOPER$Click() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, "https://ujian.sekolah.example/update", F);
+    return runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object CardKELUAR$Click() {
@@ -704,7 +714,10 @@ public class HOME extends Form {
   }
 
   public Object Barcode_ScannerMD$AfterScan(Object $result) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$link, $result);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St), F);
+    return runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object Clock3$Timer() {
