@@ -560,7 +560,12 @@ public class HOME extends Form {
     if (runtime.getProperty$1(v0, x3) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
     }
-    return Values.empty;
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(g$keluar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.TRUE);
+    runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Tekan sekali lagi untuk keluar"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Il, hj, Boolean.TRUE, K);
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) {
@@ -620,7 +625,8 @@ public class HOME extends Form {
   }
 
   public Object CardMODPRIORITAS$Click() throws Throwable {
-    return Values.empty;
+    return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(p$menu, runtime.$Stthe$Mnnull$Mnvalue$St))
+        .applyN(new Object[] {itemPrioritas});
   }
 
   public Object CardQRCODEMD$Click() {
@@ -672,10 +678,29 @@ public class HOME extends Form {
   }
 
   public Object CardKELUAR$Click() {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   public Object Clock1$Timer() {
+    runtime.addGlobalVarToCurrentFormEnvironment(x, lambda1());
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[305], lambda$Fn[306]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Pagi", F);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[307], lambda$Fn[308]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Siang", F);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[309], lambda$Fn[310]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Sore", F);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[311], lambda$Fn[312]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Petang", F);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[313], lambda$Fn[314]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Malam", F);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[315], lambda$Fn[316]}) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Malam", F);
+    }
     return Values.empty;
   }
 
@@ -693,7 +718,8 @@ public class HOME extends Form {
   }
 
   public Object CurvedBottomNavigation1$onResumeApp() throws Throwable {
-    return Values.empty;
+    return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(p$menu, runtime.$Stthe$Mnnull$Mnvalue$St))
+        .applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(g$halaman, runtime.$Stthe$Mnnull$Mnvalue$St)});
   }
 
   public Object CurvedBottomNavigation1$onMenuItemChanged(Object $position, Object $title, Object $icon) {
@@ -721,7 +747,8 @@ public class HOME extends Form {
   }
 
   public Object Clock3$Timer() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.FALSE);
+    return runtime.setAndCoerceProperty$Ex(Il, hj, Boolean.FALSE, K);
   }
 
   static Object lambda1() {
