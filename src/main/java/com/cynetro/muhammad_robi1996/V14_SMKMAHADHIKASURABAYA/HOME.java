@@ -79,7 +79,7 @@ public class HOME extends Form {
       ni = 10, Yg = -2, Fh = -2, oi = -2;
   static final Integer Qk = 0xFFFFFFFF, c3 = 0xFF90CAF9, Uk = 0xFF0D47A1, Xk = 70, z4 = 0xFF757575, al = 0xFF757575,
       cl = 0xFF0D47A1, el = 12, gl = 14, hl = 300, jl = 56;
-  static final Integer headerColor = 0xFF1565C0, titleSize = 22, notifierColor = 0xFF424242, qrcodeColor = 0xFFD1C4E9,
+  static final Integer headerColor = 0xFFE3F2FD, titleSize = 22, notifierColor = 0xFF424242, qrcodeColor = 0xFFD1C4E9,
       masukColor = 0xFFB2EBF2, ujianColor = 0xFFFFF9C4, onlineColor = 0xFFDCEDC8, prioritasColor = 0xFFF8BBD0;
   static final Integer itemDeveloper = 1, itemLisensi = 2, itemPrioritas = 3, itemDefault = 4, itemKeluar = 5;
 
