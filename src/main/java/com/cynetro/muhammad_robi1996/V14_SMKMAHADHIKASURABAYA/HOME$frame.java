@@ -1272,8 +1272,9 @@ public class HOME$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
+      // onCreate takes a Bundle, or null on a first start, as apply1's cast lets through.
       case 2:
-        if (!(obj instanceof HOME)) {
+        if (obj != null && !(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1314,7 +1315,7 @@ public class HOME$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof HOME)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1555,11 +1556,11 @@ public class HOME$frame extends ModuleBody {
         return 0;
       // Selector 15 type-checks all four positions before setting proc and pc = 4.
       case 15:
-        if (!(obj instanceof HOME)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1567,25 +1568,25 @@ public class HOME$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Selector 16 checks only the first three positions. The fourth is stored as given, so
-      // apply4's cast to Object[] is the only check it gets.
+      // Selector 16 checks only the first three positions, the third for the Boolean flag. The
+      // fourth is stored as given, so apply4's cast to Object[] is the only check it gets.
       case 16:
-        if (!(obj instanceof HOME)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        if (!(obj3 instanceof Boolean)) {
           return -786429;
         }
         callContext.value3 = obj3;

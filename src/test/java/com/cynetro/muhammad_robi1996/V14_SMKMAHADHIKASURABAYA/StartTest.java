@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +59,22 @@ public class StartTest extends HomeScreen {
     ModuleMethod lookup = new ModuleMethod(home.frame, 5, "lookup-in-form-environment", 1);
     assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"LabelJudul"}));
     assertSame(home, lookup.applyN(new Object[] {Symbol.valueOf("HOME")}));
+  }
+
+  @Test
+  public void theFormsOwnMethodsRunThroughTheFrame() throws Throwable {
+    HOME fresh = Robolectric.buildActivity(HOME.class).get();
+    new ModuleMethod(fresh.frame, 2, "onCreate", 1).applyN(new Object[] {null});
+    home = fresh;
+    assertStartScreen();
+    new ModuleMethod(home.frame, 14, "process-exception", 1).applyN(new Object[] {new IllegalStateException("boom")});
+    assertEquals("boom", toast());
+    Object card = home.lookupInFormEnvironment(HOME.CardMODPRIORITAS);
+    assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 15, "dispatchEvent", 4)
+        .applyN(new Object[] {card, "CardMODPRIORITAS", "Click", new Object[0]}));
+    assertTrue(visible("VerticalScrollArrangementPrioritas"));
+    assertSame(Values.empty, new ModuleMethod(home.frame, 16, "dispatchGenericEvent", 4)
+        .applyN(new Object[] {card, "Click", Boolean.TRUE, new Object[0]}));
   }
 
   @Test
