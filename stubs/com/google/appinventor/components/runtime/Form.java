@@ -1,7 +1,8 @@
 /*
  * Stand-in for App Inventor's Form: the screen as an Android Activity holding the root layout. Its
  * onCreate runs the screen's $define and then raises Initialize; it raises BackPressed, and hands
- * activity results and the screen's return after a pause to the components that asked for them.
+ * activity results and the screen's return after a pause to the components that asked for them. A
+ * return with the result of an activity the screen started is no return after a pause.
  */
 package com.google.appinventor.components.runtime;
 
@@ -60,6 +61,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    paused = false;
     resultListeners.get(requestCode - 1).accept(resultCode, data);
   }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for App Inventor's WebViewer: an android.webkit.WebView that opens pages in the app and
- * raises ProgressChanged and ErrorOccurred from its own clients.
+ * Stand-in for App Inventor's WebViewer: an android.webkit.WebView, with JavaScript on, that opens
+ * pages in the app and raises ProgressChanged and ErrorOccurred from its own clients.
  */
 package com.google.appinventor.components.runtime;
 
@@ -12,6 +12,7 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.form()));
     WebView web = (WebView) view;
+    web.getSettings().setJavaScriptEnabled(true);
     web.setWebViewClient(new WebViewClient() {
       @Override
       public void onReceivedError(WebView page, int errorCode, String description, String failingUrl) {

@@ -4,11 +4,14 @@ package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 public class ModePrioritasTest extends HomeScreen {
@@ -17,7 +20,9 @@ public class ModePrioritasTest extends HomeScreen {
     tap("CardQRCODE");
     IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
     assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+    controller.pause();
     shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", SITE + "token/A1"));
+    controller.resume();
     assertEquals(SITE + "token/A1", pageShown());
   }
 
@@ -54,6 +59,16 @@ public class ModePrioritasTest extends HomeScreen {
       tap(card[0]);
       assertEquals(card[0], SITE + card[1], pageShown());
     }
+    assertTrue("pages run their scripts", web().getSettings().getJavaScriptEnabled());
+  }
+
+  @Test
+  public void anOpenPageStaysWhenThePhoneTurns() {
+    tap("JADWAL");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(home, controller.get());
+    assertEquals(SITE + "jadwal", pageShown());
   }
 
   @Test
