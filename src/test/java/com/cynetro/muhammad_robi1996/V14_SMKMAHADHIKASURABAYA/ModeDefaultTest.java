@@ -1,4 +1,4 @@
-/* Issue: Mode Default scans and opens exam pages in the browser. */
+/* Mode Default scans and opens exam pages in the browser. */
 package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Issue: Mode Prioritas scans, checks and opens exam pages inside the app. */
+/* Mode Prioritas scans, checks and opens exam pages inside the app. */
 package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
 
 import static org.junit.Assert.assertEquals;

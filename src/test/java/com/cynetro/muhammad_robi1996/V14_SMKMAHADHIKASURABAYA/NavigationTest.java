@@ -1,4 +1,4 @@
-/* Issue: the bottom bar, the greeting, Back twice and Keluar. */
+/* The bottom bar, the greeting, Back twice and Keluar. */
 package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Issue: HOME starts through Form.onCreate, $define and Initialize, and the rules that start rests on. */
+/* HOME starts through Form.onCreate, $define and Initialize, and the rules that start rests on. */
 package com.cynetro.muhammad_robi1996.V14_SMKMAHADHIKASURABAYA;
 
 import static org.junit.Assert.assertEquals;
