@@ -68,7 +68,7 @@ public class HOME$frame extends ModuleBody {
       // Boolean.FALSE, and a string constant twice. They read no form state, so calling them in
       // any order or any number of times gives the same result.
       case 22:
-        return HOME.p;
+        return HOME.itemDefault;
       case 23:
         return Boolean.FALSE;
       case 24:
@@ -201,11 +201,11 @@ public class HOME$frame extends ModuleBody {
       case 85:
         return HOME.lambda58();
       // The only inline block before the long lambda runs end. It writes the string "0,0,0,0" to
-      // two properties on HOME.v0, each with HOME.F as the fourth argument. The first call's
+      // two properties on HOME.Web_View1, each with HOME.F as the fourth argument. The first call's
       // result is dropped and the second is returned.
       case 86:
-        runtime.setAndCoerceProperty$Ex(HOME.v0, HOME.D1, "0,0,0,0", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.v0, HOME.E1, "0,0,0,0", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Web_View1, HOME.D1, "0,0,0,0", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.Web_View1, HOME.E1, "0,0,0,0", HOME.F);
       // From 89 to 124, selector n calls lambda(n − 29), so 89 calls lambda60 and 124 calls
       // lambda95. Selectors 87 and 88 are absent here because they take one and three arguments
       // and are dispatched in apply1 and apply3.
@@ -903,7 +903,7 @@ public class HOME$frame extends ModuleBody {
         return this.$main.CardKELUAR$Click();
       case 291:
         // Four assignments on HOME.Bi. B1 and F1 both receive HOME.Di, the same value the 326
-        // block writes to Rk on HOME.g.
+        // block writes to Rk on HOME.CurvedBottomNavigation1.
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.B1, HOME.Di, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.E1, "0,0,0,0", HOME.F);
@@ -976,145 +976,146 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.E1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.C0, "Text for Label1", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.x3, Boolean.FALSE, HOME.K);
-      // One assignment: hj on HOME.fj set to Boolean.FALSE. The 318/319 pair does the same on
-      // HOME.Wj, and 320/321 and 333/334 do it before also setting ik.
+      // One assignment: hj on HOME.Clock1 set to Boolean.FALSE. The 318/319 pair does the same on
+      // HOME.Clock2, and 320/321 and 333/334 do it before also setting ik.
       case 303:
-        return runtime.setAndCoerceProperty$Ex(HOME.fj, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.hj, Boolean.FALSE, HOME.K);
       case 304:
-        return runtime.setAndCoerceProperty$Ex(HOME.fj, HOME.hj, Boolean.FALSE, HOME.K);
-      // Selectors 305 to 316 each compare the global variable named HOME.x with one bound through
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.hj, Boolean.FALSE, HOME.K);
+      // Selectors 305 to 316 each compare the global variable HOME.g$jam with one bound through
       // callYailPrimitive and return the result. Odd selectors use Scheme.numGEq (">=") and even
       // ones use Scheme.numLEq ("<="), giving lower/upper pairs: 305 with P7, 306 with x2, and so
       // on to 315 with n1 and 316 with D. Both comparisons are inclusive, so a value equal to a
       // bound passes: with the variable at 5 and a bound of 5, both the >= and the <= case hold.
       case 305:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.P7), HOME.pj, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.P7), HOME.comparisonTypes, ">=");
       // LList.list2 builds the two-element argument list with the variable's value first and the
       // bound second, so the operator reads as "value <= bound". The second argument of
       // lookupGlobalVarInCurrentFormEnvironment, the-null-value, is the value used when the name
       // is not bound. The last string is the operator text handed along with the call.
       case 306:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.x2), HOME.rj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.x2), HOME.comparisonTypes, "<=");
       case 307:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.tj), HOME.uj, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.tj), HOME.comparisonTypes, ">=");
       case 308:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.wj), HOME.xj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.wj), HOME.comparisonTypes, "<=");
       case 309:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.p7), HOME.zj, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.p7), HOME.comparisonTypes, ">=");
       case 310:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.U2), HOME.Bj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.U2), HOME.comparisonTypes, "<=");
       case 311:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Dj), HOME.Ej, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.Dj), HOME.comparisonTypes, ">=");
       case 312:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.U3), HOME.Gj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.U3), HOME.comparisonTypes, "<=");
       case 313:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Ij), HOME.Jj, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.Ij), HOME.comparisonTypes, ">=");
       case 314:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Lj), HOME.Mj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.Lj), HOME.comparisonTypes, "<=");
       case 315:
         return runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.n1), HOME.Oj, ">=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.n1), HOME.comparisonTypes, ">=");
       case 316:
         return runtime.callYailPrimitive(Scheme.numLEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.x, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.D), HOME.Qj, "<=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
+                HOME.D), HOME.comparisonTypes, "<=");
       // Timer handlers sit at 317, 322 and 335, each a plain forward to $main whose result is
       // returned as is.
       case 317:
         return this.$main.Clock1$Timer();
       case 318:
-        return runtime.setAndCoerceProperty$Ex(HOME.Wj, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.hj, Boolean.FALSE, HOME.K);
       case 319:
-        return runtime.setAndCoerceProperty$Ex(HOME.Wj, HOME.hj, Boolean.FALSE, HOME.K);
-      // Two steps on HOME.z0: hj set to Boolean.FALSE, then ik set to HOME.jk, with the ik result
-      // returned. The 333/334 pair repeats this on HOME.Il with HOME.Kl.
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.hj, Boolean.FALSE, HOME.K);
+      // Two steps on HOME.ClockCEKSTATUS: hj set to Boolean.FALSE, then ik set to HOME.jk, whose
+      // result is returned. The 333/334 pair repeats this on HOME.Clock3 with HOME.Kl.
       case 320:
-        runtime.setAndCoerceProperty$Ex(HOME.z0, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.z0, HOME.ik, HOME.jk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.ik, HOME.jk, HOME.B);
       case 321:
-        runtime.setAndCoerceProperty$Ex(HOME.z0, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.z0, HOME.ik, HOME.jk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.ik, HOME.jk, HOME.B);
       case 322:
         return this.$main.ClockCEKSTATUS$Timer();
-      // Sets wk on HOME.X8 to Boolean.FALSE. The 330/331 pair does the same on HOME.Gc.
+      // Sets wk on HOME.Barcode_Scanner1 to Boolean.FALSE. The 330/331 pair does the same on
+      // HOME.Barcode_ScannerMD.
       case 323:
-        return runtime.setAndCoerceProperty$Ex(HOME.X8, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.wk, Boolean.FALSE, HOME.K);
       case 324:
-        return runtime.setAndCoerceProperty$Ex(HOME.X8, HOME.wk, Boolean.FALSE, HOME.K);
-      // Sixteen assignments on HOME.g, the same target that apply1's selectors 20 and 21 pass to
-      // callComponentMethod. Fifteen values are written with HOME.B, HOME.Xk going to both Wk and
-      // B1. The block finishes by setting f0 to Boolean.TRUE with HOME.K, and that last result is
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.wk, Boolean.FALSE, HOME.K);
+      // Sixteen assignments on HOME.CurvedBottomNavigation1, the target that apply1's selectors
+      // 20 and 21 pass to callComponentMethod. Fifteen values are written with HOME.B, HOME.Xk going
+      // to both Wk and B1. It ends by setting f0 to Boolean.TRUE with HOME.K, and that last result is
       // returned. Selector 325 is skipped before this case because it takes one argument.
       case 326:
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Pk, HOME.Qk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Rk, HOME.Di, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Sk, HOME.c3, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Tk, HOME.Uk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Vk, HOME.P7, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Wk, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Yk, HOME.z4, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.B1, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Zk, HOME.al, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.bl, HOME.cl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.dl, HOME.el, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.fl, HOME.gl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.d0, HOME.hl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.il, HOME.jl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.kl, HOME.x2, HOME.B);
-        return runtime.setAndCoerceProperty$Ex(HOME.g, HOME.f0, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Pk, HOME.Qk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Rk, HOME.Di, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Sk, HOME.c3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Tk, HOME.Uk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Vk, HOME.P7, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Wk, HOME.Xk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Yk, HOME.z4, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.B1, HOME.Xk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Zk, HOME.al, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.bl, HOME.cl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.dl, HOME.el, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.fl, HOME.gl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.d0, HOME.hl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.il, HOME.jl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.kl, HOME.x2, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.f0, Boolean.TRUE, HOME.K);
       case 327:
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Pk, HOME.Qk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Rk, HOME.Di, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Sk, HOME.c3, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Tk, HOME.Uk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Vk, HOME.P7, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Wk, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Yk, HOME.z4, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.B1, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.Zk, HOME.al, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.bl, HOME.cl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.dl, HOME.el, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.fl, HOME.gl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.d0, HOME.hl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.il, HOME.jl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.g, HOME.kl, HOME.x2, HOME.B);
-        return runtime.setAndCoerceProperty$Ex(HOME.g, HOME.f0, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Pk, HOME.Qk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Rk, HOME.Di, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Sk, HOME.c3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Tk, HOME.Uk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Vk, HOME.P7, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Wk, HOME.Xk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Yk, HOME.z4, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.B1, HOME.Xk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Zk, HOME.al, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.bl, HOME.cl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.dl, HOME.el, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.fl, HOME.gl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.d0, HOME.hl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.il, HOME.jl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.kl, HOME.x2, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.f0, Boolean.TRUE, HOME.K);
       // Selector 329 is missing between this case and the next because it takes three arguments
       // and is handled in apply3. Selector 332 is likewise absent because it is a one-argument
       // AfterScan handled in apply1.
       case 328:
         return this.$main.CurvedBottomNavigation1$onResumeApp();
       case 330:
-        return runtime.setAndCoerceProperty$Ex(HOME.Gc, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.wk, Boolean.FALSE, HOME.K);
       case 331:
-        return runtime.setAndCoerceProperty$Ex(HOME.Gc, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.wk, Boolean.FALSE, HOME.K);
       case 333:
-        runtime.setAndCoerceProperty$Ex(HOME.Il, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.Il, HOME.ik, HOME.Kl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.ik, HOME.Kl, HOME.B);
       case 334:
-        runtime.setAndCoerceProperty$Ex(HOME.Il, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.Il, HOME.ik, HOME.Kl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.ik, HOME.Kl, HOME.B);
       case 335:
         return this.$main.Clock3$Timer();
       // Any selector not listed goes to ModuleBody's own apply0, so a number absent from this
@@ -1182,15 +1183,15 @@ public class HOME$frame extends ModuleBody {
         this.$main.processException(obj);
         return Values.empty;
       // Builds a five-element argument list and hands it to runtime.callComponentMethod with
-      // HOME.g and HOME.h. Entries three and four are parallel lists: five icon file names and
+      // HOME.CurvedBottomNavigation1 and HOME.CreateMenu. Entries 3 and 4: five icon file names and
       // five titles.
       case 20: {
-        // The head of the argument list holds the value bound to HOME.i in the current form
+        // The head of the argument list holds the value of HOME.HorizontalArrangementNav in the form
         // environment. LList.list1 creates the single pair that chain4 extends later.
-        Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(HOME.i));
-        // The value of HOME.j is looked up before the lists are built, so it becomes the second
+        Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(HOME.HorizontalArrangementNav));
+        // HOME.screen's value is looked up before the lists are built, so it becomes the second
         // argument.
-        Object secondArgument = runtime.lookupInCurrentFormEnvironment(HOME.j);
+        Object secondArgument = runtime.lookupInCurrentFormEnvironment(HOME.screen);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Starts the icon list with its first file name. The remaining four are appended on the
         // next line.
@@ -1199,9 +1200,9 @@ public class HOME$frame extends ModuleBody {
         // not needed because iconNames still points at the head, which now reaches all five names
         // in order.
         LList.chain4(iconNames, "book.png", "layers.png", "setting.png", "logout(1).png");
-        // Converts the Java list into a YAIL list through the make-a-list primitive, with HOME.q
+        // Converts the Java list into a YAIL list through make-a-list, with HOME.makeListTypes
         // as its third argument.
-        Object icons = runtime.callYailPrimitive(makeList, iconNames, HOME.q, "make a list");
+        Object icons = runtime.callYailPrimitive(makeList, iconNames, HOME.makeListTypes, "make a list");
         // Starts the title list, built the same way as the icon list.
         Pair titleNames = LList.list1("Developer");
         // Titles line up with icons by position: entry 1 pairs "user(1).png" with "Developer",
@@ -1209,41 +1210,40 @@ public class HOME$frame extends ModuleBody {
         // "Keluar". Adding an entry to one list without the other leaves them of different lengths
         // and shifts every later pairing.
         LList.chain4(titleNames, "Lisensi", "Mode Prioritas", "Mode Default", "Keluar");
-        // Appends the j value, the icon list, the title list and the incoming argument to the
+        // Appends the screen, the icon list, the title list and the incoming argument to the
         // head, giving five arguments. If the argument is a java.lang.Package, it is not passed
         // on; signalRuntimeError raises an "Unbound Variable" error whose message contains the
-        // display form of HOME.m.
+        // display form of HOME.$halaman.
         LList.chain4(callArguments, secondArgument, icons,
-            runtime.callYailPrimitive(makeList, titleNames, HOME.r, "make a list"),
+            runtime.callYailPrimitive(makeList, titleNames, HOME.makeListTypes, "make a list"),
             obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(HOME.m), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(HOME.$halaman), " is not bound in the current context"),
                     "Unbound Variable")
                 : obj);
-        // Returns whatever callComponentMethod returns. HOME.s is the last argument here, and
-        // selector 21 passes HOME.n in the same slot.
-        return runtime.callComponentMethod(HOME.g, HOME.h, callArguments, HOME.s);
+        // Returns whatever callComponentMethod returns, with HOME.createMenuTypes as the last
+        // argument.
+        return runtime.callComponentMethod(HOME.CurvedBottomNavigation1, HOME.CreateMenu, callArguments, HOME.createMenuTypes);
       }
-      // Identical to selector 20 except for three arguments. The make-a-list calls get HOME.k and
-      // HOME.l instead of HOME.q and HOME.r, and callComponentMethod gets HOME.n instead of
-      // HOME.s. Edits to the icon or title names must be made in both cases.
+      // Identical to selector 20: the two copies of the same procedure. Edits to the icon or title
+      // names must be made in both cases.
       case 21: {
-        Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(HOME.i));
-        Object secondArgument = runtime.lookupInCurrentFormEnvironment(HOME.j);
+        Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(HOME.HorizontalArrangementNav));
+        Object secondArgument = runtime.lookupInCurrentFormEnvironment(HOME.screen);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair iconNames = LList.list1("user(1).png");
         LList.chain4(iconNames, "book.png", "layers.png", "setting.png", "logout(1).png");
-        Object icons = runtime.callYailPrimitive(makeList, iconNames, HOME.k, "make a list");
+        Object icons = runtime.callYailPrimitive(makeList, iconNames, HOME.makeListTypes, "make a list");
         Pair titleNames = LList.list1("Developer");
         LList.chain4(titleNames, "Lisensi", "Mode Prioritas", "Mode Default", "Keluar");
         LList.chain4(callArguments, secondArgument, icons,
-            runtime.callYailPrimitive(makeList, titleNames, HOME.l, "make a list"),
+            runtime.callYailPrimitive(makeList, titleNames, HOME.makeListTypes, "make a list"),
             obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(HOME.m), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(HOME.$halaman), " is not bound in the current context"),
                     "Unbound Variable")
                 : obj);
-        return runtime.callComponentMethod(HOME.g, HOME.h, callArguments, HOME.n);
+        return runtime.callComponentMethod(HOME.CurvedBottomNavigation1, HOME.CreateMenu, callArguments, HOME.createMenuTypes);
       }
       // One-argument event handlers on $main. 87 takes a single value for Web_View1, and 325 and
       // 332 serve two scanners with the same handler shape, each receiving its argument unchanged.

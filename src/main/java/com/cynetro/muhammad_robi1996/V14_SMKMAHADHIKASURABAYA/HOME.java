@@ -27,14 +27,13 @@ public class HOME extends Form {
   // Type tags, and the lists of them that calls hand the runtime.
   static final Symbol B = Symbol.valueOf("number"), F = Symbol.valueOf("text"), K = Symbol.valueOf("boolean");
   static final Symbol InstantInTime = Symbol.valueOf("InstantInTime");
-  static final Pair q = LList.list1(Symbol.valueOf("any")), r = q, k = q, l = q;
-  static final Pair s = LList.list1(Symbol.valueOf("component")), n = s;
-  static final Pair pj = LList.list2(B, B), rj = pj, uj = pj, xj = pj, zj = pj, Bj = pj, Ej = pj, Gj = pj, Jj = pj,
-      Mj = pj, Oj = pj, Qj = pj;
+  static final Pair makeListTypes = LList.list1(Symbol.valueOf("any"));
+  static final Pair createMenuTypes = LList.list1(Symbol.valueOf("component"));
+  static final Pair comparisonTypes = LList.list2(B, B);
 
   static {
-    LList.chain4(q, q.car, q.car, q.car, q.car);
-    LList.chain4(s, s.car, Symbol.valueOf("list"), Symbol.valueOf("list"), B);
+    LList.chain4(makeListTypes, makeListTypes.car, makeListTypes.car, makeListTypes.car, makeListTypes.car);
+    LList.chain4(createMenuTypes, createMenuTypes.car, Symbol.valueOf("list"), Symbol.valueOf("list"), B);
   }
 
   // Component types.
@@ -65,13 +64,13 @@ public class HOME extends Form {
       dl = Symbol.valueOf("TitleSize"), fl = Symbol.valueOf("SelectedTitleSize"),
       d0 = Symbol.valueOf("AnimationDuration"), il = Symbol.valueOf("CircleSize"), kl = Symbol.valueOf("ItemSpacing"),
       f0 = Symbol.valueOf("ShowTitles");
-  static final Symbol h = Symbol.valueOf("CreateMenu"), ShowAlert = Symbol.valueOf("ShowAlert"),
+  static final Symbol CreateMenu = Symbol.valueOf("CreateMenu"), ShowAlert = Symbol.valueOf("ShowAlert"),
       DoScan = Symbol.valueOf("DoScan"), GoToUrl = Symbol.valueOf("GoToUrl"),
       StartActivity = Symbol.valueOf("StartActivity"), Now = Symbol.valueOf("Now"), Hour = Symbol.valueOf("Hour");
 
   // Values: alignments (3 centre, 2 centre), hours, sizes (-2 fills the parent), ARGB colours, ms.
   static final Integer D = 3, L2 = 2, n1 = 0, P7 = 4, x2 = 10, tj = 11, wj = 14, p7 = 15, U2 = 17, Dj = 18, U3 = 20,
-      Ij = 21, Lj = 23, p = 4;
+      Ij = 21, Lj = 23;
   static final Integer C1 = -2, i9 = 14, j4 = 0xFF212121, Di = 40, jk = 3000, Kl = 2000;
   static final Integer Cg = 0xFFBBDEFB, jh = 0xFFC8E6C9, Lh = 0xFFFFE0B2, ui = 0xFFFFCDD2;
   static final Integer Dg = 120, kh = 120, Mh = 120, vi = 120, Eg = -2, lh = -2, Nh = -2, wi = -2;
@@ -84,12 +83,13 @@ public class HOME extends Form {
   static final Integer itemDeveloper = 1, itemLisensi = 2, itemPrioritas = 3, itemDefault = 4, itemKeluar = 5;
 
   // Names: the screen, the procedure and its parameter, the globals, the components.
-  static final Symbol j = Symbol.valueOf("HOME"), p$menu = Symbol.valueOf("p$menu"), m = Symbol.valueOf("$halaman"),
+  static final Symbol screen = Symbol.valueOf("HOME"), p$menu = Symbol.valueOf("p$menu"),
+      $halaman = Symbol.valueOf("$halaman"),
       g$halaman = Symbol.valueOf("g$halaman"), g$keluar = Symbol.valueOf("g$keluar"), g$link = Symbol.valueOf("g$link"),
-      g$judul = Symbol.valueOf("g$judul"), x = Symbol.valueOf("g$jam");
+      g$judul = Symbol.valueOf("g$judul"), g$jam = Symbol.valueOf("g$jam");
   static final Symbol
-      v0 = Symbol.valueOf("Web_View1"),
-      i = Symbol.valueOf("HorizontalArrangementNav"),
+      Web_View1 = Symbol.valueOf("Web_View1"),
+      HorizontalArrangementNav = Symbol.valueOf("HorizontalArrangementNav"),
       Ag = Symbol.valueOf("INFORMASI"),
       Kg = Symbol.valueOf("ImageINFORMASI"),
       Pg = Symbol.valueOf("LabelINFORMASI"),
@@ -111,13 +111,13 @@ public class HOME extends Form {
       B0 = Symbol.valueOf("Label1"),
       Vi = Symbol.valueOf("Label2"),
       aj = Symbol.valueOf("Label3"),
-      fj = Symbol.valueOf("Clock1"),
-      Wj = Symbol.valueOf("Clock2"),
-      z0 = Symbol.valueOf("ClockCEKSTATUS"),
-      X8 = Symbol.valueOf("Barcode_Scanner1"),
-      g = Symbol.valueOf("CurvedBottomNavigation1"),
-      Gc = Symbol.valueOf("Barcode_ScannerMD"),
-      Il = Symbol.valueOf("Clock3");
+      Clock1 = Symbol.valueOf("Clock1"),
+      Clock2 = Symbol.valueOf("Clock2"),
+      ClockCEKSTATUS = Symbol.valueOf("ClockCEKSTATUS"),
+      Barcode_Scanner1 = Symbol.valueOf("Barcode_Scanner1"),
+      CurvedBottomNavigation1 = Symbol.valueOf("CurvedBottomNavigation1"),
+      Barcode_ScannerMD = Symbol.valueOf("Barcode_ScannerMD"),
+      Clock3 = Symbol.valueOf("Clock3");
   static final Symbol
       HorizontalArrangementHeader = Symbol.valueOf("HorizontalArrangementHeader"),
       ImageLogo = Symbol.valueOf("ImageLogo"),
@@ -251,20 +251,20 @@ public class HOME extends Form {
    */
   @Override
   public void $define() throws Throwable {
-    addToFormEnvironment(j, this);
+    addToFormEnvironment(screen, this);
     addToGlobalVarEnvironment(p$menu, thunk(20));
     addToGlobalVars(g$halaman, lambda$Fn[22]);
     addToGlobalVars(g$keluar, lambda$Fn[23]);
     addToGlobalVars(g$link, lambda$Fn[24]);
     addToGlobalVars(g$judul, lambda$Fn[25]);
-    addToGlobalVars(x, lambda$Fn[26]);
+    addToGlobalVars(g$jam, lambda$Fn[26]);
     addToFormDoAfterCreation(lambda$Fn[18]);
-    addToComponents(j, HorizontalArrangement, HorizontalArrangementHeader, thunk(29));
+    addToComponents(screen, HorizontalArrangement, HorizontalArrangementHeader, thunk(29));
     addToComponents(HorizontalArrangementHeader, Image, ImageLogo, thunk(31));
     addToComponents(HorizontalArrangementHeader, VerticalArrangement, VerticalArrangementJudul, thunk(33));
     addToComponents(VerticalArrangementJudul, Label, LabelJudul, thunk(35));
     addToComponents(VerticalArrangementJudul, Label, LabelSalam, thunk(37));
-    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementLisensi, thunk(39));
+    addToComponents(screen, VerticalScrollArrangement, VerticalScrollArrangementLisensi, thunk(39));
     addToComponents(VerticalScrollArrangementLisensi, Label, LabelLisensi, thunk(41));
     addToComponents(VerticalScrollArrangementLisensi, Label, LabelVersi, thunk(43));
     addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement1, thunk(45));
@@ -285,28 +285,28 @@ public class HOME extends Form {
     addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement16, thunk(75));
     addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement17, thunk(77));
     addToComponents(VerticalScrollArrangementLisensi, HorizontalArrangement, HorizontalArrangement18, thunk(79));
-    addToComponents(j, Label, LabelProgress, thunk(81));
-    addToComponents(j, Label, Label4, thunk(83));
-    addToComponents(j, WebViewer, v0, thunk(85));
-    addToComponents(j, Label, Label5, thunk(89));
-    addToComponents(j, Label, Label6, thunk(91));
-    addToComponents(j, Label, Label7, thunk(93));
-    addToComponents(j, Label, Label8, thunk(95));
-    addToComponents(j, Label, Label9, thunk(97));
-    addToComponents(j, Label, Label10, thunk(99));
-    addToComponents(j, Label, Label11, thunk(101));
-    addToComponents(j, Label, Label12, thunk(103));
-    addToComponents(j, Label, Label13, thunk(105));
-    addToComponents(j, Label, Label14, thunk(107));
-    addToComponents(j, Label, Label15, thunk(109));
-    addToComponents(j, Label, Label16, thunk(111));
-    addToComponents(j, Label, Label17, thunk(113));
-    addToComponents(j, Label, Label18, thunk(115));
-    addToComponents(j, Label, LabelStatus, thunk(117));
-    addToComponents(j, HorizontalArrangement, HorizontalArrangementLink, thunk(119));
+    addToComponents(screen, Label, LabelProgress, thunk(81));
+    addToComponents(screen, Label, Label4, thunk(83));
+    addToComponents(screen, WebViewer, Web_View1, thunk(85));
+    addToComponents(screen, Label, Label5, thunk(89));
+    addToComponents(screen, Label, Label6, thunk(91));
+    addToComponents(screen, Label, Label7, thunk(93));
+    addToComponents(screen, Label, Label8, thunk(95));
+    addToComponents(screen, Label, Label9, thunk(97));
+    addToComponents(screen, Label, Label10, thunk(99));
+    addToComponents(screen, Label, Label11, thunk(101));
+    addToComponents(screen, Label, Label12, thunk(103));
+    addToComponents(screen, Label, Label13, thunk(105));
+    addToComponents(screen, Label, Label14, thunk(107));
+    addToComponents(screen, Label, Label15, thunk(109));
+    addToComponents(screen, Label, Label16, thunk(111));
+    addToComponents(screen, Label, Label17, thunk(113));
+    addToComponents(screen, Label, Label18, thunk(115));
+    addToComponents(screen, Label, LabelStatus, thunk(117));
+    addToComponents(screen, HorizontalArrangement, HorizontalArrangementLink, thunk(119));
     addToComponents(HorizontalArrangementLink, TextBox, TextBoxLink, thunk(121));
     addToComponents(HorizontalArrangementLink, Button, CEK, thunk(123));
-    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementPrioritas, thunk(126));
+    addToComponents(screen, VerticalScrollArrangement, VerticalScrollArrangementPrioritas, thunk(126));
     addToComponents(VerticalScrollArrangementPrioritas, Label, LabelPrioritas, thunk(128));
     addToComponents(VerticalScrollArrangementPrioritas, CardView, CardQRCODE, thunk(130));
     addToComponents(CardQRCODE, Image, ImageQRCODE, thunk(133));
@@ -327,8 +327,8 @@ public class HOME extends Form {
     addToComponents(ONLINE, Label, LabelONLINE, thunk(166));
     addToComponents(VerticalScrollArrangementPrioritas, HorizontalArrangement, HorizontalArrangement24, thunk(168));
     addToComponents(VerticalScrollArrangementPrioritas, Button, syaratdanketentuan, thunk(170));
-    addToComponents(j, Notifier, Notifier1, thunk(173));
-    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementDefault, thunk(175));
+    addToComponents(screen, Notifier, Notifier1, thunk(173));
+    addToComponents(screen, VerticalScrollArrangement, VerticalScrollArrangementDefault, thunk(175));
     addToComponents(VerticalScrollArrangementDefault, Label, LabelDefault, thunk(177));
     addToComponents(VerticalScrollArrangementDefault, CardView, CardMODPRIORITAS, thunk(179));
     addToComponents(CardMODPRIORITAS, Image, ImageMODPRIORITAS, thunk(182));
@@ -363,9 +363,9 @@ public class HOME extends Form {
     addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement40, thunk(244));
     addToComponents(VerticalScrollArrangementDefault, HorizontalArrangement, HorizontalArrangement41, thunk(246));
     addToComponents(VerticalScrollArrangementDefault, Button, JADWAL, thunk(248));
-    addToComponents(j, ActivityStarter, ActivityStarter1, thunk(251));
-    addToComponents(j, HorizontalArrangement, i, thunk(253));
-    addToComponents(j, VerticalScrollArrangement, VerticalScrollArrangementDeveloper, thunk(255));
+    addToComponents(screen, ActivityStarter, ActivityStarter1, thunk(251));
+    addToComponents(screen, HorizontalArrangement, HorizontalArrangementNav, thunk(253));
+    addToComponents(screen, VerticalScrollArrangement, VerticalScrollArrangementDeveloper, thunk(255));
     addToComponents(VerticalScrollArrangementDeveloper, CardView, Ag, thunk(257));
     addToComponents(Ag, Image, Kg, thunk(260));
     addToComponents(Ag, Label, Pg, thunk(262));
@@ -384,20 +384,20 @@ public class HOME extends Form {
     addToComponents(si, Image, Bi, thunk(291));
     addToComponents(si, Label, Hi, thunk(293));
     addToComponents(VerticalScrollArrangementDeveloper, HorizontalArrangement, Mi, thunk(295));
-    addToComponents(j, Label, B0, thunk(297));
-    addToComponents(j, Label, Vi, thunk(299));
-    addToComponents(j, Label, aj, thunk(301));
-    addToComponents(j, Clock, fj, thunk(303));
-    addToComponents(j, Clock, Wj, thunk(318));
-    addToComponents(j, Clock, z0, thunk(320));
-    addToComponents(j, BarcodeScanner, X8, thunk(323));
-    addToComponents(j, CurvedBottomNavigation, g, thunk(326));
-    addToComponents(j, BarcodeScanner, Gc, thunk(330));
-    addToComponents(j, Clock, Il, thunk(333));
-    event(j, "Initialize", 27);
-    event(j, "BackPressed", 28);
-    event(v0, "ProgressChanged", 87);
-    event(v0, "ErrorOccurred", 88);
+    addToComponents(screen, Label, B0, thunk(297));
+    addToComponents(screen, Label, Vi, thunk(299));
+    addToComponents(screen, Label, aj, thunk(301));
+    addToComponents(screen, Clock, Clock1, thunk(303));
+    addToComponents(screen, Clock, Clock2, thunk(318));
+    addToComponents(screen, Clock, ClockCEKSTATUS, thunk(320));
+    addToComponents(screen, BarcodeScanner, Barcode_Scanner1, thunk(323));
+    addToComponents(screen, CurvedBottomNavigation, CurvedBottomNavigation1, thunk(326));
+    addToComponents(screen, BarcodeScanner, Barcode_ScannerMD, thunk(330));
+    addToComponents(screen, Clock, Clock3, thunk(333));
+    event(screen, "Initialize", 27);
+    event(screen, "BackPressed", 28);
+    event(Web_View1, "ProgressChanged", 87);
+    event(Web_View1, "ErrorOccurred", 88);
     event(CEK, "Click", 125);
     event(CardQRCODE, "Click", 132);
     event(CardMASUK, "Click", 141);
@@ -414,13 +414,13 @@ public class HOME extends Form {
     event(hh, "Click", 270);
     event(Jh, "Click", 279);
     event(si, "Click", 290);
-    event(fj, "Timer", 317);
-    event(z0, "Timer", 322);
-    event(X8, "AfterScan", 325);
-    event(g, "onResumeApp", 328);
-    event(g, "onMenuItemChanged", 329);
-    event(Gc, "AfterScan", 332);
-    event(Il, "Timer", 335);
+    event(Clock1, "Timer", 317);
+    event(ClockCEKSTATUS, "Timer", 322);
+    event(Barcode_Scanner1, "AfterScan", 325);
+    event(CurvedBottomNavigation1, "onResumeApp", 328);
+    event(CurvedBottomNavigation1, "onMenuItemChanged", 329);
+    event(Barcode_ScannerMD, "AfterScan", 332);
+    event(Clock3, "Timer", 335);
     for (Object[] component : componentsToCreate) {
       Class<?> type = Class.forName("com.google.appinventor.components.runtime." + component[1]);
       Object container = lookupInFormEnvironment((Symbol) component[0]);
@@ -550,22 +550,22 @@ public class HOME extends Form {
   }
 
   public Object HOME$Initialize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
-    runtime.setAndCoerceProperty$Ex(fj, hj, Boolean.TRUE, K);
+    runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(Clock1, hj, Boolean.TRUE, K);
     return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(p$menu, runtime.$Stthe$Mnnull$Mnvalue$St))
         .applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(g$halaman, runtime.$Stthe$Mnnull$Mnvalue$St)});
   }
 
   public Object HOME$BackPressed() {
-    if (runtime.getProperty$1(v0, x3) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    if (runtime.getProperty$1(Web_View1, x3) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
     }
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(g$keluar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.TRUE);
     runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Tekan sekali lagi untuk keluar"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Il, hj, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Clock3, hj, Boolean.TRUE, K);
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) {
@@ -576,7 +576,7 @@ public class HOME extends Form {
   public Object Web_View1$ErrorOccurred(Object $errorCode, Object $description, Object $failingUrl) {
     runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(strings.stringAppend($description, " ", $failingUrl)),
         LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
   }
 
   public Object CEK$Click() {
@@ -587,11 +587,11 @@ public class HOME extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(g$link, runtime.getProperty$1(TextBoxLink, C0));
     runtime.setAndCoerceProperty$Ex(LabelStatus, C0, strings.stringAppend("Link tersimpan: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), F);
-    return runtime.setAndCoerceProperty$Ex(z0, hj, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, hj, Boolean.TRUE, K);
   }
 
   public Object CardQRCODE$Click() {
-    return runtime.callComponentMethod(X8, DoScan, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Barcode_Scanner1, DoScan, LList.Empty, LList.Empty);
   }
 
   public Object CardMASUK$Click() {
@@ -601,27 +601,27 @@ public class HOME extends Form {
       return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Cek link terlebih dahulu"), LList.list1(F));
     }
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "MASUK");
-    runtime.callComponentMethod(v0, GoToUrl,
+    runtime.callComponentMethod(Web_View1, GoToUrl,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object CardEUJIAN1$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "E-UJIAN");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/ujian"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/ujian"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object ONLINE$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "UJIAN ONLINE");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/online"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/online"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object syaratdanketentuan$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "Syarat dan Ketentuan");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/syarat"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/syarat"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object CardMODPRIORITAS$Click() throws Throwable {
@@ -630,7 +630,7 @@ public class HOME extends Form {
   }
 
   public Object CardQRCODEMD$Click() {
-    return runtime.callComponentMethod(Gc, DoScan, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Barcode_ScannerMD, DoScan, LList.Empty, LList.Empty);
   }
 
   public Object CardMASUKMD$Click() {
@@ -656,20 +656,20 @@ public class HOME extends Form {
 
   public Object JADWAL$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "JADWAL UJIAN");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/jadwal"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/jadwal"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object INFORMASI$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "INFORMASI");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/informasi"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/informasi"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object WEB$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "WEBSITE");
-    runtime.callComponentMethod(v0, GoToUrl, LList.list1("https://ujian.sekolah.example/"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/"), LList.list1(F));
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object CardDEVELOPER$Click() {
@@ -682,7 +682,7 @@ public class HOME extends Form {
   }
 
   public Object Clock1$Timer() {
-    runtime.addGlobalVarToCurrentFormEnvironment(x, lambda1());
+    runtime.addGlobalVarToCurrentFormEnvironment(g$jam, lambda1());
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[305], lambda$Fn[306]}) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Pagi", F);
     }
@@ -706,15 +706,15 @@ public class HOME extends Form {
 
   public Object ClockCEKSTATUS$Timer() {
     runtime.setAndCoerceProperty$Ex(LabelStatus, C0, "", F);
-    return runtime.setAndCoerceProperty$Ex(z0, hj, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, hj, Boolean.FALSE, K);
   }
 
   public Object Barcode_Scanner1$AfterScan(Object $result) {
     runtime.addGlobalVarToCurrentFormEnvironment(g$link, $result);
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "SCAN QR CODE");
-    runtime.callComponentMethod(v0, GoToUrl,
+    runtime.callComponentMethod(Web_View1, GoToUrl,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
   }
 
   public Object CurvedBottomNavigation1$onResumeApp() throws Throwable {
@@ -724,16 +724,16 @@ public class HOME extends Form {
 
   public Object CurvedBottomNavigation1$onMenuItemChanged(Object $position, Object $title, Object $icon) {
     runtime.addGlobalVarToCurrentFormEnvironment(g$halaman, $position);
-    runtime.setAndCoerceProperty$Ex(v0, x3, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, x3,
-        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDeveloper), pj, "="), K);
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDeveloper), comparisonTypes, "="), K);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, x3,
-        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemLisensi), pj, "="), K);
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemLisensi), comparisonTypes, "="), K);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, x3,
-        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemPrioritas), pj, "="), K);
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemPrioritas), comparisonTypes, "="), K);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, x3,
-        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDefault), pj, "="), K);
-    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemKeluar), pj, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDefault), comparisonTypes, "="), K);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemKeluar), comparisonTypes, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
@@ -748,12 +748,12 @@ public class HOME extends Form {
 
   public Object Clock3$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.FALSE);
-    return runtime.setAndCoerceProperty$Ex(Il, hj, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Clock3, hj, Boolean.FALSE, K);
   }
 
   static Object lambda1() {
-    return runtime.callComponentMethod(fj, Hour, LList.list1(runtime.callComponentMethod(fj, Now, LList.Empty, LList.Empty)),
-        LList.list1(InstantInTime));
+    return runtime.callComponentMethod(Clock1, Hour,
+        LList.list1(runtime.callComponentMethod(Clock1, Now, LList.Empty, LList.Empty)), LList.list1(InstantInTime));
   }
 
   static Object lambda2() {
@@ -983,8 +983,8 @@ public class HOME extends Form {
   }
 
   static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(v0, D1, "0,0,0,0", F);
-    return runtime.setAndCoerceProperty$Ex(v0, E1, "0,0,0,0", F);
+    runtime.setAndCoerceProperty$Ex(Web_View1, D1, "0,0,0,0", F);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, E1, "0,0,0,0", F);
   }
 
   static Object lambda60() {
@@ -1596,7 +1596,7 @@ public class HOME extends Form {
   }
 
   static Object lambda212() {
-    return runtime.setAndCoerceProperty$Ex(i, F1, C1, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangementNav, F1, C1, B);
   }
 
   static Object lambda213() {
