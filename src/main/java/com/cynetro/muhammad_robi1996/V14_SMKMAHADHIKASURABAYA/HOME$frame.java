@@ -558,11 +558,11 @@ public class HOME$frame extends ModuleBody {
         // Boolean.TRUE and Boolean.FALSE always go with HOME.K, string literals with HOME.F, and
         // every other value with HOME.B. A new assignment should follow that pairing so the value
         // is coerced the same way as its neighbours.
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.G, HOME.Cg, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.BackgroundColor, HOME.informasiColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.FullClickable, Boolean.TRUE, HOME.K);
         // The value HOME.n1 is written to five properties in a row: P3, Q3, R3, S3 and F3. The
         // same run recurs in the 268 and 277 blocks, while the 288 block has only the first four
         // and leaves F3 alone.
@@ -571,54 +571,54 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.B1, HOME.Dg, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Height, HOME.informasiHeight, HOME.B);
         // The D1 and E1 pair, both set to "0,0,0,0" with HOME.F, appears in selector 86 and in
         // every inline block from 257 through 302. It does not appear in the later blocks from 303
         // onward.
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.F1, HOME.Eg, HOME.B);
       // Repeats 257 line for line, so both selectors perform the same fifteen assignments on
       // HOME.Ag and return the F1 result.
       case 258:
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.G, HOME.Cg, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.BackgroundColor, HOME.informasiColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.B1, HOME.Dg, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Height, HOME.informasiHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Ag, HOME.F1, HOME.Eg, HOME.B);
       // A lone instance handler between inline blocks. Unlike its neighbours it depends on $main
       // being set.
       case 259:
         return this.$main.INFORMASI$Click();
       case 260:
-        // Five assignments on HOME.Kg. B1 and F1 both receive HOME.C1, and j1 receives the file
-        // name "notification.png". The same j1 step appears in the 271 and 280 blocks with
+        // Five assignments on HOME.Kg. Height and F1 both receive HOME.C1, and Picture gets the file
+        // name "notification.png". The same Picture step appears in the 271 and 280 blocks with
         // "verified.png" and "upload-file.png"; those three blocks differ only in target and file
         // name.
-        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.j1, "notification.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.Picture, "notification.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.F1, HOME.C1, HOME.B);
       case 261:
-        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.j1, "notification.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.Picture, "notification.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Kg, HOME.F1, HOME.C1, HOME.B);
       case 262:
-        // Seven assignments on HOME.Pg, including the text "INFORMASI" written to C0. The 282
+        // Seven assignments on HOME.Pg, including the text "INFORMASI" written to Text. The 282
         // block has the same seven-step shape with "CEK UPDATE". The "WEBSITE" block at 273 and
         // the "KELUAR" block at 293 stop after i4 and never set F1, so those selectors return the
         // i4 call's result instead.
@@ -628,7 +628,7 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.C0, "INFORMASI", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.Text, "INFORMASI", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.i4, HOME.j4, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.F1, HOME.C1, HOME.B);
       case 263:
@@ -636,91 +636,91 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.C0, "INFORMASI", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.Text, "INFORMASI", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.i4, HOME.j4, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Pg, HOME.F1, HOME.C1, HOME.B);
       case 264:
-        // Eight assignments on HOME.Ug with target-specific values Wg, Xg and Yg. The step setting
-        // x3 to Boolean.FALSE is shared with the 266, 275, 284 and 295 blocks and with the three
+        // Eight assignments on HOME.Ug: transparent, Height ten and Yg, its own Width. The step setting
+        // Visible to Boolean.FALSE is shared with the 266, 275, 284 and 295 blocks and with the three
         // label blocks from 297 to 302.
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.G, HOME.Wg, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.B1, HOME.Xg, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.F1, HOME.Yg, HOME.B);
       case 265:
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.G, HOME.Wg, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.B1, HOME.Xg, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Ug, HOME.F1, HOME.Yg, HOME.B);
       case 266:
-        // The shortest pair of blocks: only D1, E1 and x3 on HOME.ch. The x3 result is returned.
+        // The shortest pair of blocks: only D1, E1 and Visible on HOME.ch. Visible's result is returned.
         runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.E1, "0,0,0,0", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.x3, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.Visible, Boolean.FALSE, HOME.K);
       case 267:
         runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.E1, "0,0,0,0", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.x3, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ch, HOME.Visible, Boolean.FALSE, HOME.K);
       case 268:
-        // Same fifteen-step shape as 257, on HOME.hh. It differs only in the values written to G
-        // (jh), B1 (kh) and F1 (lh). Values shared by all such blocks, such as HOME.D, HOME.L2,
-        // HOME.n1 and HOME.U3, are identical here.
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.G, HOME.jh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.D3, Boolean.TRUE, HOME.K);
+        // Same fifteen-step shape as 257, on HOME.hh. It differs only in the values written to
+        // BackgroundColor (webColor), Height (webHeight) and F1 (lh). Values shared by all such
+        // blocks, such as HOME.three, HOME.two, HOME.n1 and HOME.twenty, are identical here.
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.BackgroundColor, HOME.webColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.B1, HOME.kh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Height, HOME.webHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.F1, HOME.lh, HOME.B);
       case 269:
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.G, HOME.jh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.BackgroundColor, HOME.webColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.B1, HOME.kh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Height, HOME.webHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.hh, HOME.F1, HOME.lh, HOME.B);
       // Instance Click handler placed between the 268/269 and 271/272 blocks. Its result is
       // whatever WEB$Click returns.
       case 270:
         return this.$main.WEB$Click();
       case 271:
-        // Same five-step shape as 260 on HOME.rh, with "verified.png" as the j1 file name and
-        // HOME.C1 for both B1 and F1.
-        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.B1, HOME.C1, HOME.B);
+        // Same five-step shape as 260 on HOME.rh, with "verified.png" as the Picture file name and
+        // HOME.C1 for both Height and F1.
+        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.j1, "verified.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.Picture, "verified.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.F1, HOME.C1, HOME.B);
       case 272:
-        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.j1, "verified.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.Picture, "verified.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.rh, HOME.F1, HOME.C1, HOME.B);
       case 273:
         // Six assignments on HOME.wh. Unlike 262 and 282 there is no final F1 step, so the
@@ -729,94 +729,94 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.C0, "WEBSITE", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.Text, "WEBSITE", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.i4, HOME.j4, HOME.B);
       case 274:
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.T2, HOME.i9, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.C0, "WEBSITE", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.Text, "WEBSITE", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.wh, HOME.i4, HOME.j4, HOME.B);
       case 275:
-        // Same eight-step shape as 264, on HOME.Bh. Dh, Eh and Fh take the places of Wg, Xg and
+        // Same eight-step shape and values as 264, on HOME.Bh, except that Fh takes the place of
         // Yg.
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.G, HOME.Dh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.B1, HOME.Eh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.F1, HOME.Fh, HOME.B);
       case 276:
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.G, HOME.Dh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.B1, HOME.Eh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Bh, HOME.F1, HOME.Fh, HOME.B);
       case 277:
-        // Same fifteen-step shape as 257 and 268, on HOME.Jh. Lh, Mh and Nh fill the G, B1 and F1
-        // slots.
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.G, HOME.Lh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.D3, Boolean.TRUE, HOME.K);
+        // Same fifteen-step shape as 257 and 268, on HOME.Jh. developerColor, developerHeight and Nh
+        // fill the BackgroundColor, Height and F1 slots.
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.BackgroundColor, HOME.developerColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.B1, HOME.Mh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Height, HOME.developerHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.F1, HOME.Nh, HOME.B);
       case 278:
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.G, HOME.Lh, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.BackgroundColor, HOME.developerColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.S3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.F3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.B1, HOME.Mh, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Height, HOME.developerHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Jh, HOME.F1, HOME.Nh, HOME.B);
       // Instance Click handler between the 277/278 and 280/281 blocks.
       case 279:
         return this.$main.CardDEVELOPER$Click();
       case 280:
-        // Five-step j1 block on HOME.Th using "upload-file.png". B1 and F1 both get HOME.C1, as in
+        // Five-step Picture block on HOME.Th using "upload-file.png". Height and F1 get HOME.C1, as in
         // the 260 and 271 blocks.
-        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.j1, "upload-file.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.Picture, "upload-file.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.F1, HOME.C1, HOME.B);
       case 281:
-        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.j1, "upload-file.png", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.Picture, "upload-file.png", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Th, HOME.F1, HOME.C1, HOME.B);
       case 282:
-        // Seven-step text block on HOME.Yh writing "CEK UPDATE" to C0. It ends with F1 set to
+        // Seven-step text block on HOME.Yh writing "CEK UPDATE" to Text. It ends with F1 set to
         // HOME.C1, matching the "INFORMASI" block at 262.
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.T2, HOME.i9, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.C0, "CEK UPDATE", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.Text, "CEK UPDATE", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.i4, HOME.j4, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.F1, HOME.C1, HOME.B);
       case 283:
@@ -824,95 +824,95 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.C0, "CEK UPDATE", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.Text, "CEK UPDATE", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.i4, HOME.j4, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.Yh, HOME.F1, HOME.C1, HOME.B);
       case 284:
-        // Follows the 264 shape on HOME.di, with fi for G and gi for B1. It ends by writing the
+        // Follows the 264 shape and values on HOME.di. It ends by writing the
         // shared HOME.C1 to F1 rather than a block-specific value.
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.G, HOME.fi, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.B1, HOME.gi, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.di, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.di, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.di, HOME.F1, HOME.C1, HOME.B);
       case 285:
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.G, HOME.fi, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.B1, HOME.gi, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.di, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.di, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.di, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.di, HOME.F1, HOME.C1, HOME.B);
       case 286:
-        // Like 284 but without the x3 step. It returns the F1 call's result and leaves x3 on
+        // Like 284 but without the Visible step. It returns the F1 call's result and leaves it on
         // HOME.ki unchanged.
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.G, HOME.mi, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.B1, HOME.ni, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.E1, "0,0,0,0", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.F1, HOME.oi, HOME.B);
       case 287:
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.G, HOME.mi, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.B1, HOME.ni, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.BackgroundColor, HOME.transparent, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.Height, HOME.ten, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.E1, "0,0,0,0", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.ki, HOME.F1, HOME.oi, HOME.B);
       case 288:
         // Fourteen assignments on HOME.si: the 257 shape minus the F3 step. F3 on this target is
         // therefore not touched by these selectors.
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.G, HOME.ui, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.BackgroundColor, HOME.keluarColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.S3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.B1, HOME.vi, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Height, HOME.keluarHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.si, HOME.F1, HOME.wi, HOME.B);
       case 289:
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.C, HOME.D, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.K2, HOME.L2, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.G, HOME.ui, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.N8, Boolean.TRUE, HOME.K);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.D3, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.AlignHorizontal, HOME.three, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.AlignVertical, HOME.two, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.BackgroundColor, HOME.keluarColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Clickable, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.FullClickable, Boolean.TRUE, HOME.K);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.P3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Q3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.R3, HOME.n1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.S3, HOME.n1, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.B1, HOME.vi, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Height, HOME.keluarHeight, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.si, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.H3, HOME.U3, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.si, HOME.Elevation, HOME.twenty, HOME.B);
         return runtime.setAndCoerceProperty$Ex(HOME.si, HOME.F1, HOME.wi, HOME.B);
       // Instance Click handler. It is the last $main call before the form-configuration blocks
       // that end the inline series.
       case 290:
         return this.$main.CardKELUAR$Click();
       case 291:
-        // Four assignments on HOME.Bi. B1 and F1 both receive HOME.Di, the same value the 326
-        // block writes to Rk on HOME.CurvedBottomNavigation1.
-        runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.B1, HOME.Di, HOME.B);
+        // Four assignments on HOME.Bi. Height and F1 both receive HOME.iconSize, the same value the
+        // 326 block writes to IconSize on HOME.CurvedBottomNavigation1.
+        runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.Height, HOME.iconSize, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.E1, "0,0,0,0", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.F1, HOME.Di, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.F1, HOME.iconSize, HOME.B);
       case 292:
-        runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.B1, HOME.Di, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.Height, HOME.iconSize, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.E1, "0,0,0,0", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.F1, HOME.Di, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.Bi, HOME.F1, HOME.iconSize, HOME.B);
       case 293:
         // Six-step text block on HOME.Hi writing "KELUAR". Like the "WEBSITE" block, it omits F1
         // and returns the i4 result.
@@ -920,77 +920,77 @@ public class HOME$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.C0, "KELUAR", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.Text, "KELUAR", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.i4, HOME.j4, HOME.B);
       case 294:
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.T2, HOME.i9, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.p2, "1", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.C0, "KELUAR", HOME.F);
+        runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.Text, "KELUAR", HOME.F);
         return runtime.setAndCoerceProperty$Ex(HOME.Hi, HOME.i4, HOME.j4, HOME.B);
       case 295:
-        // Five assignments on HOME.Mi. It combines the x3 step of the 264 shape with HOME.C1 for
-        // both B1 and F1.
-        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.B1, HOME.C1, HOME.B);
+        // Five assignments on HOME.Mi. It combines the Visible step of the 264 shape with HOME.C1
+        // for both Height and F1.
+        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.F1, HOME.C1, HOME.B);
       case 296:
-        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.B1, HOME.C1, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.Height, HOME.C1, HOME.B);
         runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.Visible, Boolean.FALSE, HOME.K);
         return runtime.setAndCoerceProperty$Ex(HOME.Mi, HOME.F1, HOME.C1, HOME.B);
       case 297:
         // Selectors 297 to 302 are three twin pairs that differ only in target: B0, Vi and aj.
-        // Each writes the literal "Text for Label1" to C0 and then sets x3 to Boolean.FALSE,
+        // Each writes the literal "Text for Label1" to Text and then sets Visible to Boolean.FALSE,
         // returning that last result.
         runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.Visible, Boolean.FALSE, HOME.K);
       case 298:
         runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.B0, HOME.Visible, Boolean.FALSE, HOME.K);
       case 299:
         runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.Visible, Boolean.FALSE, HOME.K);
       case 300:
         runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.Vi, HOME.Visible, Boolean.FALSE, HOME.K);
       case 301:
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.x3, Boolean.FALSE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.Visible, Boolean.FALSE, HOME.K);
       case 302:
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.D1, "0,0,0,0", HOME.F);
         runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.E1, "0,0,0,0", HOME.F);
-        runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.C0, "Text for Label1", HOME.F);
-        return runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.x3, Boolean.FALSE, HOME.K);
-      // One assignment: hj on HOME.Clock1 set to Boolean.FALSE. The 318/319 pair does the same on
-      // HOME.Clock2, and 320/321 and 333/334 do it before also setting ik.
+        runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.Text, "Text for Label1", HOME.F);
+        return runtime.setAndCoerceProperty$Ex(HOME.aj, HOME.Visible, Boolean.FALSE, HOME.K);
+      // One assignment: TimerEnabled on HOME.Clock1 set to Boolean.FALSE. The 318/319 pair does the
+      // same on HOME.Clock2, and 320/321 and 333/334 do it before also setting TimerInterval.
       case 303:
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
       case 304:
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock1, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
       // Selectors 305 to 316 each compare the global variable HOME.g$jam with one bound through
       // callYailPrimitive and return the result. Odd selectors use Scheme.numGEq (">=") and even
-      // ones use Scheme.numLEq ("<="), giving lower/upper pairs: 305 with P7, 306 with x2, and so
-      // on to 315 with n1 and 316 with D. Both comparisons are inclusive, so a value equal to a
+      // ones use Scheme.numLEq ("<="), giving lower/upper pairs: 305 with four, 306 with ten, and
+      // so on to 315 with n1 and 316 with three. Both comparisons are inclusive, so a value equal to a
       // bound passes: with the variable at 5 and a bound of 5, both the >= and the <= case hold.
       case 305:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.P7), HOME.comparisonTypes, ">=");
+                HOME.four), HOME.comparisonTypes, ">=");
       // LList.list2 builds the two-element argument list with the variable's value first and the
       // bound second, so the operator reads as "value <= bound". The second argument of
       // lookupGlobalVarInCurrentFormEnvironment, the-null-value, is the value used when the name
@@ -998,39 +998,39 @@ public class HOME$frame extends ModuleBody {
       case 306:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.x2), HOME.comparisonTypes, "<=");
+                HOME.ten), HOME.comparisonTypes, "<=");
       case 307:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.tj), HOME.comparisonTypes, ">=");
+                HOME.eleven), HOME.comparisonTypes, ">=");
       case 308:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.wj), HOME.comparisonTypes, "<=");
+                HOME.fourteen), HOME.comparisonTypes, "<=");
       case 309:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.p7), HOME.comparisonTypes, ">=");
+                HOME.fifteen), HOME.comparisonTypes, ">=");
       case 310:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.U2), HOME.comparisonTypes, "<=");
+                HOME.seventeen), HOME.comparisonTypes, "<=");
       case 311:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Dj), HOME.comparisonTypes, ">=");
+                HOME.eighteen), HOME.comparisonTypes, ">=");
       case 312:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.U3), HOME.comparisonTypes, "<=");
+                HOME.twenty), HOME.comparisonTypes, "<=");
       case 313:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Ij), HOME.comparisonTypes, ">=");
+                HOME.twentyOne), HOME.comparisonTypes, ">=");
       case 314:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.Lj), HOME.comparisonTypes, "<=");
+                HOME.twentyThree), HOME.comparisonTypes, "<=");
       case 315:
         return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1038,84 +1038,85 @@ public class HOME$frame extends ModuleBody {
       case 316:
         return runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.g$jam, runtime.$Stthe$Mnnull$Mnvalue$St),
-                HOME.D), HOME.comparisonTypes, "<=");
+                HOME.three), HOME.comparisonTypes, "<=");
       // Timer handlers sit at 317, 322 and 335, each a plain forward to $main whose result is
       // returned as is.
       case 317:
         return this.$main.Clock1$Timer();
       case 318:
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.hj, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
       case 319:
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.hj, Boolean.FALSE, HOME.K);
-      // Two steps on HOME.ClockCEKSTATUS: hj set to Boolean.FALSE, then ik set to HOME.jk, whose
-      // result is returned. The 333/334 pair repeats this on HOME.Clock3 with HOME.Kl.
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock2, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
+      // Two steps on HOME.ClockCEKSTATUS: TimerEnabled set to Boolean.FALSE, then TimerInterval set
+      // to HOME.statusInterval, whose result is returned. 333/334 repeat this on HOME.Clock3 with
+      // HOME.exitInterval.
       case 320:
-        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.ik, HOME.jk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.TimerInterval, HOME.statusInterval, HOME.B);
       case 321:
-        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.ik, HOME.jk, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.ClockCEKSTATUS, HOME.TimerInterval, HOME.statusInterval, HOME.B);
       case 322:
         return this.$main.ClockCEKSTATUS$Timer();
-      // Sets wk on HOME.Barcode_Scanner1 to Boolean.FALSE. The 330/331 pair does the same on
-      // HOME.Barcode_ScannerMD.
+      // Sets UseExternalScanner on HOME.Barcode_Scanner1 to Boolean.FALSE. The 330/331 pair does the
+      // same on HOME.Barcode_ScannerMD.
       case 323:
-        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.UseExternalScanner, Boolean.FALSE, HOME.K);
       case 324:
-        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.wk, Boolean.FALSE, HOME.K);
-      // Sixteen assignments on HOME.CurvedBottomNavigation1, the target that apply1's selectors
-      // 20 and 21 pass to callComponentMethod. Fifteen values are written with HOME.B, HOME.Xk going
-      // to both Wk and B1. It ends by setting f0 to Boolean.TRUE with HOME.K, and that last result is
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_Scanner1, HOME.UseExternalScanner, Boolean.FALSE, HOME.K);
+      // Sixteen assignments on HOME.CurvedBottomNavigation1, the target that apply1's selectors 20 and
+      // 21 pass to callComponentMethod. Fifteen values go with HOME.B, HOME.barHeight to both BarHeight
+      // and Height. ShowTitles is set last, to Boolean.TRUE with HOME.K, and that last result is
       // returned. Selector 325 is skipped before this case because it takes one argument.
       case 326:
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Pk, HOME.Qk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Rk, HOME.Di, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Sk, HOME.c3, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Tk, HOME.Uk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Vk, HOME.P7, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Wk, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Yk, HOME.z4, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.B1, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Zk, HOME.al, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.bl, HOME.cl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.dl, HOME.el, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.fl, HOME.gl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.d0, HOME.hl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.il, HOME.jl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.kl, HOME.x2, HOME.B);
-        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.f0, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.BarColor, HOME.barColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconSize, HOME.iconSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.CircleColor, HOME.circleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedIconColor, HOME.selectedIconColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconPadding, HOME.four, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.BarHeight, HOME.barHeight, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconColor, HOME.iconColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Height, HOME.barHeight, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.TitleColor, HOME.titleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedTitleColor, HOME.selectedTitleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.TitleSize, HOME.barTitleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedTitleSize, HOME.selectedTitleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.AnimationDuration, HOME.animationDuration, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.CircleSize, HOME.circleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.ItemSpacing, HOME.ten, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.ShowTitles, Boolean.TRUE, HOME.K);
       case 327:
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Pk, HOME.Qk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Rk, HOME.Di, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Sk, HOME.c3, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Tk, HOME.Uk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Vk, HOME.P7, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Wk, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Yk, HOME.z4, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.B1, HOME.Xk, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Zk, HOME.al, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.bl, HOME.cl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.dl, HOME.el, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.fl, HOME.gl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.d0, HOME.hl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.il, HOME.jl, HOME.B);
-        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.kl, HOME.x2, HOME.B);
-        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.f0, Boolean.TRUE, HOME.K);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.BarColor, HOME.barColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconSize, HOME.iconSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.CircleColor, HOME.circleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedIconColor, HOME.selectedIconColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconPadding, HOME.four, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.BarHeight, HOME.barHeight, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.IconColor, HOME.iconColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.Height, HOME.barHeight, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.TitleColor, HOME.titleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedTitleColor, HOME.selectedTitleColor, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.TitleSize, HOME.barTitleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.SelectedTitleSize, HOME.selectedTitleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.AnimationDuration, HOME.animationDuration, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.CircleSize, HOME.circleSize, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.ItemSpacing, HOME.ten, HOME.B);
+        return runtime.setAndCoerceProperty$Ex(HOME.CurvedBottomNavigation1, HOME.ShowTitles, Boolean.TRUE, HOME.K);
       // Selector 329 is missing between this case and the next because it takes three arguments
       // and is handled in apply3. Selector 332 is likewise absent because it is a one-argument
       // AfterScan handled in apply1.
       case 328:
         return this.$main.CurvedBottomNavigation1$onResumeApp();
       case 330:
-        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.UseExternalScanner, Boolean.FALSE, HOME.K);
       case 331:
-        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.wk, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Barcode_ScannerMD, HOME.UseExternalScanner, Boolean.FALSE, HOME.K);
       case 333:
-        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.ik, HOME.Kl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.TimerInterval, HOME.exitInterval, HOME.B);
       case 334:
-        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.hj, Boolean.FALSE, HOME.K);
-        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.ik, HOME.Kl, HOME.B);
+        runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.TimerEnabled, Boolean.FALSE, HOME.K);
+        return runtime.setAndCoerceProperty$Ex(HOME.Clock3, HOME.TimerInterval, HOME.exitInterval, HOME.B);
       case 335:
         return this.$main.Clock3$Timer();
       // Any selector not listed goes to ModuleBody's own apply0, so a number absent from this

@@ -47,37 +47,41 @@ public class HOME extends Form {
       CurvedBottomNavigation = Symbol.valueOf("CurvedBottomNavigation");
 
   // Properties and methods.
-  static final Symbol C = Symbol.valueOf("AlignHorizontal"), K2 = Symbol.valueOf("AlignVertical"),
-      G = Symbol.valueOf("BackgroundColor"), N8 = Symbol.valueOf("Clickable"), D3 = Symbol.valueOf("FullClickable"),
+  static final Symbol AlignHorizontal = Symbol.valueOf("AlignHorizontal"),
+      AlignVertical = Symbol.valueOf("AlignVertical"), BackgroundColor = Symbol.valueOf("BackgroundColor"),
+      Clickable = Symbol.valueOf("Clickable"), FullClickable = Symbol.valueOf("FullClickable"),
       P3 = Symbol.valueOf("ContentPaddingLeft"), Q3 = Symbol.valueOf("ContentPaddingTop"),
       R3 = Symbol.valueOf("ContentPaddingRight"), S3 = Symbol.valueOf("ContentPaddingBottom"),
-      F3 = Symbol.valueOf("CornerRadius"), B1 = Symbol.valueOf("Height"), D1 = Symbol.valueOf("Margins"),
-      E1 = Symbol.valueOf("Paddings"), H3 = Symbol.valueOf("Elevation"), F1 = Symbol.valueOf("Width"),
-      j1 = Symbol.valueOf("Picture"), T2 = Symbol.valueOf("FontSize"), p2 = Symbol.valueOf("FontTypeface"),
-      C0 = Symbol.valueOf("Text"), i4 = Symbol.valueOf("TextColor"), x3 = Symbol.valueOf("Visible"),
-      hj = Symbol.valueOf("TimerEnabled"), ik = Symbol.valueOf("TimerInterval"),
-      wk = Symbol.valueOf("UseExternalScanner"), Hint = Symbol.valueOf("Hint"), Action = Symbol.valueOf("Action"),
-      DataUri = Symbol.valueOf("DataUri");
-  static final Symbol Pk = Symbol.valueOf("BarColor"), Rk = Symbol.valueOf("IconSize"), Sk = Symbol.valueOf("CircleColor"),
-      Tk = Symbol.valueOf("SelectedIconColor"), Vk = Symbol.valueOf("IconPadding"), Wk = Symbol.valueOf("BarHeight"),
-      Yk = Symbol.valueOf("IconColor"), Zk = Symbol.valueOf("TitleColor"), bl = Symbol.valueOf("SelectedTitleColor"),
-      dl = Symbol.valueOf("TitleSize"), fl = Symbol.valueOf("SelectedTitleSize"),
-      d0 = Symbol.valueOf("AnimationDuration"), il = Symbol.valueOf("CircleSize"), kl = Symbol.valueOf("ItemSpacing"),
-      f0 = Symbol.valueOf("ShowTitles");
+      F3 = Symbol.valueOf("CornerRadius"), Height = Symbol.valueOf("Height"), D1 = Symbol.valueOf("Margins"),
+      E1 = Symbol.valueOf("Paddings"), Elevation = Symbol.valueOf("Elevation"), F1 = Symbol.valueOf("Width"),
+      Picture = Symbol.valueOf("Picture"), T2 = Symbol.valueOf("FontSize"), p2 = Symbol.valueOf("FontTypeface"),
+      Text = Symbol.valueOf("Text"), i4 = Symbol.valueOf("TextColor"), Visible = Symbol.valueOf("Visible"),
+      TimerEnabled = Symbol.valueOf("TimerEnabled"), TimerInterval = Symbol.valueOf("TimerInterval"),
+      UseExternalScanner = Symbol.valueOf("UseExternalScanner"), Hint = Symbol.valueOf("Hint"),
+      Action = Symbol.valueOf("Action"), DataUri = Symbol.valueOf("DataUri");
+  static final Symbol BarColor = Symbol.valueOf("BarColor"), IconSize = Symbol.valueOf("IconSize"),
+      CircleColor = Symbol.valueOf("CircleColor"), SelectedIconColor = Symbol.valueOf("SelectedIconColor"),
+      IconPadding = Symbol.valueOf("IconPadding"), BarHeight = Symbol.valueOf("BarHeight"),
+      IconColor = Symbol.valueOf("IconColor"), TitleColor = Symbol.valueOf("TitleColor"),
+      SelectedTitleColor = Symbol.valueOf("SelectedTitleColor"), TitleSize = Symbol.valueOf("TitleSize"),
+      SelectedTitleSize = Symbol.valueOf("SelectedTitleSize"), AnimationDuration = Symbol.valueOf("AnimationDuration"),
+      CircleSize = Symbol.valueOf("CircleSize"), ItemSpacing = Symbol.valueOf("ItemSpacing"),
+      ShowTitles = Symbol.valueOf("ShowTitles");
   static final Symbol CreateMenu = Symbol.valueOf("CreateMenu"), ShowAlert = Symbol.valueOf("ShowAlert"),
       DoScan = Symbol.valueOf("DoScan"), GoToUrl = Symbol.valueOf("GoToUrl"),
       StartActivity = Symbol.valueOf("StartActivity"), Now = Symbol.valueOf("Now"), Hour = Symbol.valueOf("Hour");
 
-  // Values: alignments (3 centre, 2 centre), hours, sizes (-2 fills the parent), ARGB colours, ms.
-  static final Integer D = 3, L2 = 2, n1 = 0, P7 = 4, x2 = 10, tj = 11, wj = 14, p7 = 15, U2 = 17, Dj = 18, U3 = 20,
-      Ij = 21, Lj = 23;
-  static final Integer C1 = -2, i9 = 14, j4 = 0xFF212121, Di = 40, jk = 3000, Kl = 2000;
-  static final Integer Cg = 0xFFBBDEFB, jh = 0xFFC8E6C9, Lh = 0xFFFFE0B2, ui = 0xFFFFCDD2;
-  static final Integer Dg = 120, kh = 120, Mh = 120, vi = 120, Eg = -2, lh = -2, Nh = -2, wi = -2;
-  static final Integer Wg = 0x00FFFFFF, Dh = 0x00FFFFFF, fi = 0x00FFFFFF, mi = 0x00FFFFFF, Xg = 10, Eh = 10, gi = 10,
-      ni = 10, Yg = -2, Fh = -2, oi = -2;
-  static final Integer Qk = 0xFFFFFFFF, c3 = 0xFF90CAF9, Uk = 0xFF0D47A1, Xk = 70, z4 = 0xFF757575, al = 0xFF757575,
-      cl = 0xFF0D47A1, el = 12, gl = 14, hl = 300, jl = 56;
+  // Values: numbers (alignments 3 and 2 are centre; hours), sizes (-2 fills the parent), ARGB colours, ms.
+  static final Integer n1 = 0, two = 2, three = 3, four = 4, ten = 10, eleven = 11, fourteen = 14, fifteen = 15,
+      seventeen = 17, eighteen = 18, twenty = 20, twentyOne = 21, twentyThree = 23;
+  static final Integer C1 = -2, i9 = 14, j4 = 0xFF212121, iconSize = 40, statusInterval = 3000, exitInterval = 2000;
+  static final Integer informasiColor = 0xFFBBDEFB, webColor = 0xFFC8E6C9, developerColor = 0xFFFFE0B2,
+      keluarColor = 0xFFFFCDD2, transparent = 0x00FFFFFF;
+  static final Integer informasiHeight = 120, webHeight = 120, developerHeight = 120, keluarHeight = 120, Eg = -2,
+      lh = -2, Nh = -2, wi = -2, Yg = -2, Fh = -2, oi = -2;
+  static final Integer barColor = 0xFFFFFFFF, circleColor = 0xFF90CAF9, selectedIconColor = 0xFF0D47A1, barHeight = 70,
+      iconColor = 0xFF757575, titleColor = 0xFF757575, selectedTitleColor = 0xFF0D47A1, barTitleSize = 12,
+      selectedTitleSize = 14, animationDuration = 300, circleSize = 56;
   static final Integer headerColor = 0xFFE3F2FD, titleSize = 22, notifierColor = 0xFF424242, qrcodeColor = 0xFFD1C4E9,
       masukColor = 0xFFB2EBF2, ujianColor = 0xFFFFF9C4, onlineColor = 0xFFDCEDC8, prioritasColor = 0xFFF8BBD0;
   static final Integer itemDeveloper = 1, itemLisensi = 2, itemPrioritas = 3, itemDefault = 4, itemKeluar = 5;
@@ -550,44 +554,44 @@ public class HOME extends Form {
   }
 
   public Object HOME$Initialize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
-    runtime.setAndCoerceProperty$Ex(Clock1, hj, Boolean.TRUE, K);
+    runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.TRUE, K);
     return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(p$menu, runtime.$Stthe$Mnnull$Mnvalue$St))
         .applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(g$halaman, runtime.$Stthe$Mnnull$Mnvalue$St)});
   }
 
   public Object HOME$BackPressed() {
-    if (runtime.getProperty$1(Web_View1, x3) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
+    if (runtime.getProperty$1(Web_View1, Visible) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, K);
     }
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(g$keluar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.TRUE);
     runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Tekan sekali lagi untuk keluar"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Clock3, hj, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Clock3, TimerEnabled, Boolean.TRUE, K);
   }
 
   public Object Web_View1$ProgressChanged(Object $progress) {
-    return runtime.setAndCoerceProperty$Ex(LabelProgress, C0, strings.stringAppend(
+    return runtime.setAndCoerceProperty$Ex(LabelProgress, Text, strings.stringAppend(
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$judul, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $progress, "%"), F);
   }
 
   public Object Web_View1$ErrorOccurred(Object $errorCode, Object $description, Object $failingUrl) {
     runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(strings.stringAppend($description, " ", $failingUrl)),
         LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, K);
   }
 
   public Object CEK$Click() {
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(TextBoxLink, C0)),
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(TextBoxLink, Text)),
         LList.list1(F), "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("Masukkan link ujian"), LList.list1(F));
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$link, runtime.getProperty$1(TextBoxLink, C0));
-    runtime.setAndCoerceProperty$Ex(LabelStatus, C0, strings.stringAppend("Link tersimpan: ",
+    runtime.addGlobalVarToCurrentFormEnvironment(g$link, runtime.getProperty$1(TextBoxLink, Text));
+    runtime.setAndCoerceProperty$Ex(LabelStatus, Text, strings.stringAppend("Link tersimpan: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), F);
-    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, hj, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, TimerEnabled, Boolean.TRUE, K);
   }
 
   public Object CardQRCODE$Click() {
@@ -603,25 +607,25 @@ public class HOME extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "MASUK");
     runtime.callComponentMethod(Web_View1, GoToUrl,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object CardEUJIAN1$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "E-UJIAN");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/ujian"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object ONLINE$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "UJIAN ONLINE");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/online"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object syaratdanketentuan$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "Syarat dan Ketentuan");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/syarat"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object CardMODPRIORITAS$Click() throws Throwable {
@@ -657,19 +661,19 @@ public class HOME extends Form {
   public Object JADWAL$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "JADWAL UJIAN");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/jadwal"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object INFORMASI$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "INFORMASI");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/informasi"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object WEB$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "WEBSITE");
     runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("https://ujian.sekolah.example/"), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object CardDEVELOPER$Click() {
@@ -684,29 +688,29 @@ public class HOME extends Form {
   public Object Clock1$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$jam, lambda1());
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[305], lambda$Fn[306]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Pagi", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Pagi", F);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[307], lambda$Fn[308]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Siang", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Siang", F);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[309], lambda$Fn[310]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Sore", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Sore", F);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[311], lambda$Fn[312]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Petang", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Petang", F);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[313], lambda$Fn[314]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Malam", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Malam", F);
     }
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[315], lambda$Fn[316]}) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "Selamat Malam", F);
+      return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "Selamat Malam", F);
     }
     return Values.empty;
   }
 
   public Object ClockCEKSTATUS$Timer() {
-    runtime.setAndCoerceProperty$Ex(LabelStatus, C0, "", F);
-    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, hj, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(LabelStatus, Text, "", F);
+    return runtime.setAndCoerceProperty$Ex(ClockCEKSTATUS, TimerEnabled, Boolean.FALSE, K);
   }
 
   public Object Barcode_Scanner1$AfterScan(Object $result) {
@@ -714,7 +718,7 @@ public class HOME extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(g$judul, "SCAN QR CODE");
     runtime.callComponentMethod(Web_View1, GoToUrl,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$link, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list1(F));
-    return runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.TRUE, K);
+    return runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.TRUE, K);
   }
 
   public Object CurvedBottomNavigation1$onResumeApp() throws Throwable {
@@ -724,14 +728,14 @@ public class HOME extends Form {
 
   public Object CurvedBottomNavigation1$onMenuItemChanged(Object $position, Object $title, Object $icon) {
     runtime.addGlobalVarToCurrentFormEnvironment(g$halaman, $position);
-    runtime.setAndCoerceProperty$Ex(Web_View1, x3, Boolean.FALSE, K);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, x3,
+    runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, K);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, Visible,
         runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDeveloper), comparisonTypes, "="), K);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, x3,
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, Visible,
         runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemLisensi), comparisonTypes, "="), K);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, x3,
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, Visible,
         runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemPrioritas), comparisonTypes, "="), K);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, x3,
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, Visible,
         runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemDefault), comparisonTypes, "="), K);
     if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($position, itemKeluar), comparisonTypes, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -748,7 +752,7 @@ public class HOME extends Form {
 
   public Object Clock3$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(g$keluar, Boolean.FALSE);
-    return runtime.setAndCoerceProperty$Ex(Clock3, hj, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Clock3, TimerEnabled, Boolean.FALSE, K);
   }
 
   static Object lambda1() {
@@ -757,7 +761,7 @@ public class HOME extends Form {
   }
 
   static Object lambda2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangementHeader, G, headerColor, B);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangementHeader, BackgroundColor, headerColor, B);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangementHeader, F1, C1, B);
   }
 
@@ -766,7 +770,7 @@ public class HOME extends Form {
   }
 
   static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(ImageLogo, j1, "logo.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageLogo, Picture, "logo.png", F);
   }
 
   static Object lambda5() {
@@ -782,7 +786,7 @@ public class HOME extends Form {
   }
 
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(LabelJudul, C0, "E-UJIAN", F);
+    runtime.setAndCoerceProperty$Ex(LabelJudul, Text, "E-UJIAN", F);
     return runtime.setAndCoerceProperty$Ex(LabelJudul, T2, titleSize, B);
   }
 
@@ -791,7 +795,7 @@ public class HOME extends Form {
   }
 
   static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(LabelSalam, C0, "", F);
+    return runtime.setAndCoerceProperty$Ex(LabelSalam, Text, "", F);
   }
 
   static Object lambda11() {
@@ -799,7 +803,7 @@ public class HOME extends Form {
   }
 
   static Object lambda12() {
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementLisensi, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda13() {
@@ -807,7 +811,7 @@ public class HOME extends Form {
   }
 
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(LabelLisensi, C0, "LISENSI", F);
+    return runtime.setAndCoerceProperty$Ex(LabelLisensi, Text, "LISENSI", F);
   }
 
   static Object lambda15() {
@@ -815,7 +819,7 @@ public class HOME extends Form {
   }
 
   static Object lambda16() {
-    return runtime.setAndCoerceProperty$Ex(LabelVersi, C0, "Versi 14", F);
+    return runtime.setAndCoerceProperty$Ex(LabelVersi, Text, "Versi 14", F);
   }
 
   static Object lambda17() {
@@ -823,7 +827,7 @@ public class HOME extends Form {
   }
 
   static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, Height, ten, B);
   }
 
   static Object lambda19() {
@@ -831,7 +835,7 @@ public class HOME extends Form {
   }
 
   static Object lambda20() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Height, ten, B);
   }
 
   static Object lambda21() {
@@ -839,7 +843,7 @@ public class HOME extends Form {
   }
 
   static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Height, ten, B);
   }
 
   static Object lambda23() {
@@ -847,7 +851,7 @@ public class HOME extends Form {
   }
 
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Height, ten, B);
   }
 
   static Object lambda25() {
@@ -855,7 +859,7 @@ public class HOME extends Form {
   }
 
   static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, Height, ten, B);
   }
 
   static Object lambda27() {
@@ -863,7 +867,7 @@ public class HOME extends Form {
   }
 
   static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, Height, ten, B);
   }
 
   static Object lambda29() {
@@ -871,7 +875,7 @@ public class HOME extends Form {
   }
 
   static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, Height, ten, B);
   }
 
   static Object lambda31() {
@@ -879,7 +883,7 @@ public class HOME extends Form {
   }
 
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, Height, ten, B);
   }
 
   static Object lambda33() {
@@ -887,7 +891,7 @@ public class HOME extends Form {
   }
 
   static Object lambda34() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, Height, ten, B);
   }
 
   static Object lambda35() {
@@ -895,7 +899,7 @@ public class HOME extends Form {
   }
 
   static Object lambda36() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, Height, ten, B);
   }
 
   static Object lambda37() {
@@ -903,7 +907,7 @@ public class HOME extends Form {
   }
 
   static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, Height, ten, B);
   }
 
   static Object lambda39() {
@@ -911,7 +915,7 @@ public class HOME extends Form {
   }
 
   static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, Height, ten, B);
   }
 
   static Object lambda41() {
@@ -919,7 +923,7 @@ public class HOME extends Form {
   }
 
   static Object lambda42() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, Height, ten, B);
   }
 
   static Object lambda43() {
@@ -927,7 +931,7 @@ public class HOME extends Form {
   }
 
   static Object lambda44() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, Height, ten, B);
   }
 
   static Object lambda45() {
@@ -935,7 +939,7 @@ public class HOME extends Form {
   }
 
   static Object lambda46() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, Height, ten, B);
   }
 
   static Object lambda47() {
@@ -943,7 +947,7 @@ public class HOME extends Form {
   }
 
   static Object lambda48() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, Height, ten, B);
   }
 
   static Object lambda49() {
@@ -951,7 +955,7 @@ public class HOME extends Form {
   }
 
   static Object lambda50() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, Height, ten, B);
   }
 
   static Object lambda51() {
@@ -959,7 +963,7 @@ public class HOME extends Form {
   }
 
   static Object lambda52() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, Height, ten, B);
   }
 
   static Object lambda53() {
@@ -967,7 +971,7 @@ public class HOME extends Form {
   }
 
   static Object lambda54() {
-    return runtime.setAndCoerceProperty$Ex(LabelProgress, C0, "", F);
+    return runtime.setAndCoerceProperty$Ex(LabelProgress, Text, "", F);
   }
 
   static Object lambda55() {
@@ -975,7 +979,7 @@ public class HOME extends Form {
   }
 
   static Object lambda56() {
-    return runtime.setAndCoerceProperty$Ex(Label4, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label4, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda57() {
@@ -988,7 +992,7 @@ public class HOME extends Form {
   }
 
   static Object lambda60() {
-    return runtime.setAndCoerceProperty$Ex(Label5, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label5, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda61() {
@@ -996,7 +1000,7 @@ public class HOME extends Form {
   }
 
   static Object lambda62() {
-    return runtime.setAndCoerceProperty$Ex(Label6, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label6, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda63() {
@@ -1004,7 +1008,7 @@ public class HOME extends Form {
   }
 
   static Object lambda64() {
-    return runtime.setAndCoerceProperty$Ex(Label7, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label7, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda65() {
@@ -1012,7 +1016,7 @@ public class HOME extends Form {
   }
 
   static Object lambda66() {
-    return runtime.setAndCoerceProperty$Ex(Label8, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label8, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda67() {
@@ -1020,7 +1024,7 @@ public class HOME extends Form {
   }
 
   static Object lambda68() {
-    return runtime.setAndCoerceProperty$Ex(Label9, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label9, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda69() {
@@ -1028,7 +1032,7 @@ public class HOME extends Form {
   }
 
   static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex(Label10, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label10, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda71() {
@@ -1036,7 +1040,7 @@ public class HOME extends Form {
   }
 
   static Object lambda72() {
-    return runtime.setAndCoerceProperty$Ex(Label11, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label11, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda73() {
@@ -1044,7 +1048,7 @@ public class HOME extends Form {
   }
 
   static Object lambda74() {
-    return runtime.setAndCoerceProperty$Ex(Label12, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label12, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda75() {
@@ -1052,7 +1056,7 @@ public class HOME extends Form {
   }
 
   static Object lambda76() {
-    return runtime.setAndCoerceProperty$Ex(Label13, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label13, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda77() {
@@ -1060,7 +1064,7 @@ public class HOME extends Form {
   }
 
   static Object lambda78() {
-    return runtime.setAndCoerceProperty$Ex(Label14, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label14, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda79() {
@@ -1068,7 +1072,7 @@ public class HOME extends Form {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(Label15, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label15, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda81() {
@@ -1076,7 +1080,7 @@ public class HOME extends Form {
   }
 
   static Object lambda82() {
-    return runtime.setAndCoerceProperty$Ex(Label16, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label16, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda83() {
@@ -1084,7 +1088,7 @@ public class HOME extends Form {
   }
 
   static Object lambda84() {
-    return runtime.setAndCoerceProperty$Ex(Label17, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label17, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda85() {
@@ -1092,7 +1096,7 @@ public class HOME extends Form {
   }
 
   static Object lambda86() {
-    return runtime.setAndCoerceProperty$Ex(Label18, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(Label18, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda87() {
@@ -1100,7 +1104,7 @@ public class HOME extends Form {
   }
 
   static Object lambda88() {
-    return runtime.setAndCoerceProperty$Ex(LabelStatus, C0, "", F);
+    return runtime.setAndCoerceProperty$Ex(LabelStatus, Text, "", F);
   }
 
   static Object lambda89() {
@@ -1124,7 +1128,7 @@ public class HOME extends Form {
   }
 
   static Object lambda94() {
-    return runtime.setAndCoerceProperty$Ex(CEK, C0, "CEK", F);
+    return runtime.setAndCoerceProperty$Ex(CEK, Text, "CEK", F);
   }
 
   static Object lambda95() {
@@ -1132,7 +1136,7 @@ public class HOME extends Form {
   }
 
   static Object lambda96() {
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementPrioritas, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda97() {
@@ -1140,7 +1144,7 @@ public class HOME extends Form {
   }
 
   static Object lambda98() {
-    return runtime.setAndCoerceProperty$Ex(LabelPrioritas, C0, "MODE PRIORITAS", F);
+    return runtime.setAndCoerceProperty$Ex(LabelPrioritas, Text, "MODE PRIORITAS", F);
   }
 
   static Object lambda99() {
@@ -1148,7 +1152,7 @@ public class HOME extends Form {
   }
 
   static Object lambda100() {
-    return runtime.setAndCoerceProperty$Ex(CardQRCODE, G, qrcodeColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardQRCODE, BackgroundColor, qrcodeColor, B);
   }
 
   static Object lambda101() {
@@ -1156,7 +1160,7 @@ public class HOME extends Form {
   }
 
   static Object lambda102() {
-    return runtime.setAndCoerceProperty$Ex(ImageQRCODE, j1, "qrcode.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageQRCODE, Picture, "qrcode.png", F);
   }
 
   static Object lambda103() {
@@ -1164,7 +1168,7 @@ public class HOME extends Form {
   }
 
   static Object lambda104() {
-    return runtime.setAndCoerceProperty$Ex(LabelQRCODE, C0, "SCAN QR CODE", F);
+    return runtime.setAndCoerceProperty$Ex(LabelQRCODE, Text, "SCAN QR CODE", F);
   }
 
   static Object lambda105() {
@@ -1172,7 +1176,7 @@ public class HOME extends Form {
   }
 
   static Object lambda106() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, Height, ten, B);
   }
 
   static Object lambda107() {
@@ -1180,7 +1184,7 @@ public class HOME extends Form {
   }
 
   static Object lambda108() {
-    return runtime.setAndCoerceProperty$Ex(CardMASUK, G, masukColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardMASUK, BackgroundColor, masukColor, B);
   }
 
   static Object lambda109() {
@@ -1188,7 +1192,7 @@ public class HOME extends Form {
   }
 
   static Object lambda110() {
-    return runtime.setAndCoerceProperty$Ex(ImageMASUK, j1, "login.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageMASUK, Picture, "login.png", F);
   }
 
   static Object lambda111() {
@@ -1196,7 +1200,7 @@ public class HOME extends Form {
   }
 
   static Object lambda112() {
-    return runtime.setAndCoerceProperty$Ex(LabelMASUK, C0, "MASUK", F);
+    return runtime.setAndCoerceProperty$Ex(LabelMASUK, Text, "MASUK", F);
   }
 
   static Object lambda113() {
@@ -1204,7 +1208,7 @@ public class HOME extends Form {
   }
 
   static Object lambda114() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, Height, ten, B);
   }
 
   static Object lambda115() {
@@ -1212,7 +1216,7 @@ public class HOME extends Form {
   }
 
   static Object lambda116() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Height, ten, B);
   }
 
   static Object lambda117() {
@@ -1220,7 +1224,7 @@ public class HOME extends Form {
   }
 
   static Object lambda118() {
-    return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, G, ujianColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, BackgroundColor, ujianColor, B);
   }
 
   static Object lambda119() {
@@ -1228,7 +1232,7 @@ public class HOME extends Form {
   }
 
   static Object lambda120() {
-    return runtime.setAndCoerceProperty$Ex(ImageEUJIAN1, j1, "exam.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageEUJIAN1, Picture, "exam.png", F);
   }
 
   static Object lambda121() {
@@ -1236,7 +1240,7 @@ public class HOME extends Form {
   }
 
   static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex(LabelEUJIAN1, C0, "E-UJIAN", F);
+    return runtime.setAndCoerceProperty$Ex(LabelEUJIAN1, Text, "E-UJIAN", F);
   }
 
   static Object lambda123() {
@@ -1244,7 +1248,7 @@ public class HOME extends Form {
   }
 
   static Object lambda124() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Height, ten, B);
   }
 
   static Object lambda125() {
@@ -1252,7 +1256,7 @@ public class HOME extends Form {
   }
 
   static Object lambda126() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Height, ten, B);
   }
 
   static Object lambda127() {
@@ -1260,7 +1264,7 @@ public class HOME extends Form {
   }
 
   static Object lambda128() {
-    return runtime.setAndCoerceProperty$Ex(ONLINE, G, onlineColor, B);
+    return runtime.setAndCoerceProperty$Ex(ONLINE, BackgroundColor, onlineColor, B);
   }
 
   static Object lambda129() {
@@ -1268,7 +1272,7 @@ public class HOME extends Form {
   }
 
   static Object lambda130() {
-    return runtime.setAndCoerceProperty$Ex(ImageONLINE, j1, "online.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageONLINE, Picture, "online.png", F);
   }
 
   static Object lambda131() {
@@ -1276,7 +1280,7 @@ public class HOME extends Form {
   }
 
   static Object lambda132() {
-    return runtime.setAndCoerceProperty$Ex(LabelONLINE, C0, "UJIAN ONLINE", F);
+    return runtime.setAndCoerceProperty$Ex(LabelONLINE, Text, "UJIAN ONLINE", F);
   }
 
   static Object lambda133() {
@@ -1284,7 +1288,7 @@ public class HOME extends Form {
   }
 
   static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Height, ten, B);
   }
 
   static Object lambda135() {
@@ -1292,7 +1296,7 @@ public class HOME extends Form {
   }
 
   static Object lambda136() {
-    return runtime.setAndCoerceProperty$Ex(syaratdanketentuan, C0, "Syarat dan Ketentuan", F);
+    return runtime.setAndCoerceProperty$Ex(syaratdanketentuan, Text, "Syarat dan Ketentuan", F);
   }
 
   static Object lambda137() {
@@ -1300,7 +1304,7 @@ public class HOME extends Form {
   }
 
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex(Notifier1, G, notifierColor, B);
+    return runtime.setAndCoerceProperty$Ex(Notifier1, BackgroundColor, notifierColor, B);
   }
 
   static Object lambda139() {
@@ -1308,7 +1312,7 @@ public class HOME extends Form {
   }
 
   static Object lambda140() {
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDefault, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda141() {
@@ -1316,7 +1320,7 @@ public class HOME extends Form {
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex(LabelDefault, C0, "MODE DEFAULT", F);
+    return runtime.setAndCoerceProperty$Ex(LabelDefault, Text, "MODE DEFAULT", F);
   }
 
   static Object lambda143() {
@@ -1324,7 +1328,7 @@ public class HOME extends Form {
   }
 
   static Object lambda144() {
-    return runtime.setAndCoerceProperty$Ex(CardMODPRIORITAS, G, prioritasColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardMODPRIORITAS, BackgroundColor, prioritasColor, B);
   }
 
   static Object lambda145() {
@@ -1332,7 +1336,7 @@ public class HOME extends Form {
   }
 
   static Object lambda146() {
-    return runtime.setAndCoerceProperty$Ex(ImageMODPRIORITAS, j1, "priority.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageMODPRIORITAS, Picture, "priority.png", F);
   }
 
   static Object lambda147() {
@@ -1340,7 +1344,7 @@ public class HOME extends Form {
   }
 
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex(LabelMODPRIORITAS, C0, "MODE PRIORITAS", F);
+    return runtime.setAndCoerceProperty$Ex(LabelMODPRIORITAS, Text, "MODE PRIORITAS", F);
   }
 
   static Object lambda149() {
@@ -1348,7 +1352,7 @@ public class HOME extends Form {
   }
 
   static Object lambda150() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Height, ten, B);
   }
 
   static Object lambda151() {
@@ -1356,7 +1360,7 @@ public class HOME extends Form {
   }
 
   static Object lambda152() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Height, ten, B);
   }
 
   static Object lambda153() {
@@ -1364,7 +1368,7 @@ public class HOME extends Form {
   }
 
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex(CardQRCODEMD, G, qrcodeColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardQRCODEMD, BackgroundColor, qrcodeColor, B);
   }
 
   static Object lambda155() {
@@ -1372,7 +1376,7 @@ public class HOME extends Form {
   }
 
   static Object lambda156() {
-    return runtime.setAndCoerceProperty$Ex(ImageQRCODEMD, j1, "qrcode.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageQRCODEMD, Picture, "qrcode.png", F);
   }
 
   static Object lambda157() {
@@ -1380,7 +1384,7 @@ public class HOME extends Form {
   }
 
   static Object lambda158() {
-    return runtime.setAndCoerceProperty$Ex(LabelQRCODEMD, C0, "SCAN QR CODE", F);
+    return runtime.setAndCoerceProperty$Ex(LabelQRCODEMD, Text, "SCAN QR CODE", F);
   }
 
   static Object lambda159() {
@@ -1388,7 +1392,7 @@ public class HOME extends Form {
   }
 
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Height, ten, B);
   }
 
   static Object lambda161() {
@@ -1396,7 +1400,7 @@ public class HOME extends Form {
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(CardMASUKMD, G, masukColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardMASUKMD, BackgroundColor, masukColor, B);
   }
 
   static Object lambda163() {
@@ -1404,7 +1408,7 @@ public class HOME extends Form {
   }
 
   static Object lambda164() {
-    return runtime.setAndCoerceProperty$Ex(ImageMASUKMD, j1, "login.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageMASUKMD, Picture, "login.png", F);
   }
 
   static Object lambda165() {
@@ -1412,7 +1416,7 @@ public class HOME extends Form {
   }
 
   static Object lambda166() {
-    return runtime.setAndCoerceProperty$Ex(LabelMASUKMD, C0, "MASUK", F);
+    return runtime.setAndCoerceProperty$Ex(LabelMASUKMD, Text, "MASUK", F);
   }
 
   static Object lambda167() {
@@ -1420,7 +1424,7 @@ public class HOME extends Form {
   }
 
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Height, ten, B);
   }
 
   static Object lambda169() {
@@ -1428,7 +1432,7 @@ public class HOME extends Form {
   }
 
   static Object lambda170() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Height, ten, B);
   }
 
   static Object lambda171() {
@@ -1436,7 +1440,7 @@ public class HOME extends Form {
   }
 
   static Object lambda172() {
-    return runtime.setAndCoerceProperty$Ex(CardEUJIANMD, G, ujianColor, B);
+    return runtime.setAndCoerceProperty$Ex(CardEUJIANMD, BackgroundColor, ujianColor, B);
   }
 
   static Object lambda173() {
@@ -1444,7 +1448,7 @@ public class HOME extends Form {
   }
 
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex(ImageEUJIANMD, j1, "exam.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageEUJIANMD, Picture, "exam.png", F);
   }
 
   static Object lambda175() {
@@ -1452,7 +1456,7 @@ public class HOME extends Form {
   }
 
   static Object lambda176() {
-    return runtime.setAndCoerceProperty$Ex(LabelEUJIANMD, C0, "E-UJIAN", F);
+    return runtime.setAndCoerceProperty$Ex(LabelEUJIANMD, Text, "E-UJIAN", F);
   }
 
   static Object lambda177() {
@@ -1460,7 +1464,7 @@ public class HOME extends Form {
   }
 
   static Object lambda178() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Height, ten, B);
   }
 
   static Object lambda179() {
@@ -1468,7 +1472,7 @@ public class HOME extends Form {
   }
 
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Height, ten, B);
   }
 
   static Object lambda181() {
@@ -1476,7 +1480,7 @@ public class HOME extends Form {
   }
 
   static Object lambda182() {
-    return runtime.setAndCoerceProperty$Ex(ONLINE2, G, onlineColor, B);
+    return runtime.setAndCoerceProperty$Ex(ONLINE2, BackgroundColor, onlineColor, B);
   }
 
   static Object lambda183() {
@@ -1484,7 +1488,7 @@ public class HOME extends Form {
   }
 
   static Object lambda184() {
-    return runtime.setAndCoerceProperty$Ex(ImageONLINE2, j1, "online.png", F);
+    return runtime.setAndCoerceProperty$Ex(ImageONLINE2, Picture, "online.png", F);
   }
 
   static Object lambda185() {
@@ -1492,7 +1496,7 @@ public class HOME extends Form {
   }
 
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex(LabelONLINE2, C0, "UJIAN ONLINE", F);
+    return runtime.setAndCoerceProperty$Ex(LabelONLINE2, Text, "UJIAN ONLINE", F);
   }
 
   static Object lambda187() {
@@ -1500,7 +1504,7 @@ public class HOME extends Form {
   }
 
   static Object lambda188() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Height, ten, B);
   }
 
   static Object lambda189() {
@@ -1508,7 +1512,7 @@ public class HOME extends Form {
   }
 
   static Object lambda190() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Height, ten, B);
   }
 
   static Object lambda191() {
@@ -1516,7 +1520,7 @@ public class HOME extends Form {
   }
 
   static Object lambda192() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Height, ten, B);
   }
 
   static Object lambda193() {
@@ -1524,7 +1528,7 @@ public class HOME extends Form {
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Height, ten, B);
   }
 
   static Object lambda195() {
@@ -1532,7 +1536,7 @@ public class HOME extends Form {
   }
 
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Height, ten, B);
   }
 
   static Object lambda197() {
@@ -1540,7 +1544,7 @@ public class HOME extends Form {
   }
 
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement37, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement37, Height, ten, B);
   }
 
   static Object lambda199() {
@@ -1548,7 +1552,7 @@ public class HOME extends Form {
   }
 
   static Object lambda200() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement38, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement38, Height, ten, B);
   }
 
   static Object lambda201() {
@@ -1556,7 +1560,7 @@ public class HOME extends Form {
   }
 
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement39, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement39, Height, ten, B);
   }
 
   static Object lambda203() {
@@ -1564,7 +1568,7 @@ public class HOME extends Form {
   }
 
   static Object lambda204() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement40, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement40, Height, ten, B);
   }
 
   static Object lambda205() {
@@ -1572,7 +1576,7 @@ public class HOME extends Form {
   }
 
   static Object lambda206() {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, B1, x2, B);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, Height, ten, B);
   }
 
   static Object lambda207() {
@@ -1580,7 +1584,7 @@ public class HOME extends Form {
   }
 
   static Object lambda208() {
-    return runtime.setAndCoerceProperty$Ex(JADWAL, C0, "JADWAL UJIAN", F);
+    return runtime.setAndCoerceProperty$Ex(JADWAL, Text, "JADWAL UJIAN", F);
   }
 
   static Object lambda209() {
@@ -1604,7 +1608,7 @@ public class HOME extends Form {
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, x3, Boolean.FALSE, K);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementDeveloper, Visible, Boolean.FALSE, K);
   }
 
   static Object lambda215() {

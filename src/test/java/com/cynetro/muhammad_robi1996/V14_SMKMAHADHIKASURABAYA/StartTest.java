@@ -79,11 +79,11 @@ public class StartTest extends HomeScreen {
 
   @Test
   public void propertiesAreCoercedByTheirTag() {
-    runtime.setAndCoerceProperty$Ex(HOME.LabelJudul, HOME.C0, 42, HOME.F);
+    runtime.setAndCoerceProperty$Ex(HOME.LabelJudul, HOME.Text, 42, HOME.F);
     assertEquals("42", text("LabelJudul"));
-    runtime.setAndCoerceProperty$Ex(HOME.CardQRCODE, HOME.G, "1", HOME.B);
+    runtime.setAndCoerceProperty$Ex(HOME.CardQRCODE, HOME.BackgroundColor, "1", HOME.B);
     assertEquals(1, ((ColorDrawable) view("CardQRCODE").getBackground()).getColor());
-    runtime.setAndCoerceProperty$Ex(HOME.LabelJudul, HOME.x3, Boolean.FALSE, HOME.K);
+    runtime.setAndCoerceProperty$Ex(HOME.LabelJudul, HOME.Visible, Boolean.FALSE, HOME.K);
     assertEquals(View.GONE, view("LabelJudul").getVisibility());
   }
 
